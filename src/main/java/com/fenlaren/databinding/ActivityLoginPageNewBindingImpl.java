@@ -131,6 +131,11 @@ public class ActivityLoginPageNewBindingImpl extends ActivityLoginPageNewBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

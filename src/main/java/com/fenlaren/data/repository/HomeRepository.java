@@ -43,6 +43,7 @@ public class HomeRepository {
      */
     public LiveData<List<VehicleLocationsEnv>> getHomeList(String appid, Context context) {
 
+        this.context = context;
         try {
 
             commonPreference = new CommonPreference(context);

@@ -45,7 +45,7 @@ public class LiveHistoryRepository {
 
         // These keys go to getLiveHistoryTracking as they stand, so renaming one changes the
         // request that is sent.
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("fromDateUTC", fromDateUTC);
         map.put("toDateUTC", toDateUTC);
         map.put("userId", commonPreference.getUsername());

@@ -41,7 +41,7 @@ public class LogoutRepository {
 
         Retrofit retrofit=ApiClient.getClient(context);
         apiInterface = retrofit.create(ApiInterface.class);
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("userId", commonPreference.getUsername());
         map.put("gcmId", commonPreference.getFcmtoken());
 

@@ -53,7 +53,7 @@ public class NotificationFilterRepository {
         Retrofit retrofit = ApiClient.getClient(context);
         apiInterface = retrofit.create(ApiInterface.class);
 
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("userId", commonPreference.getUsername());
 
         Observable<NotificationFilterModel> responseBodyObservable = apiInterface.getNotyFltr(map);
@@ -99,7 +99,7 @@ public class NotificationFilterRepository {
         Retrofit retrofit = ApiClient.getClient(context);
         apiInterface = retrofit.create(ApiInterface.class);
 
-        Map<String, String> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         map.put("userId", commonPreference.getUsername());
 
         Observable<NotificationFilterModel> responseBodyObservable = apiInterface.getNotyFltrs(map);

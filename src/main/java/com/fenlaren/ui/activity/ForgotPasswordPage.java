@@ -24,6 +24,8 @@ import com.fenlaren.ui.viewModel.ForgotViewModel;
 
 import okhttp3.ResponseBody;
 
+import java.io.IOException;
+
 /**
  * Requests a password reset for the entered user id; back and the arrow both lead to a new
  * LoginPageNew.
@@ -71,7 +73,11 @@ public class ForgotPasswordPage extends AppCompatActivity {
                 forgotViewModel.getPassswdReset(userId,ForgotPasswordPage.this).observe(this, new Observer<ResponseBody>() {
                     @Override
                     public void onChanged(ResponseBody responseBody) {
-                        Toast.makeText(getApplicationContext(), ""+responseBody.source(), Toast.LENGTH_LONG).show();
+                        try {
+                            Toast.makeText(getApplicationContext(), responseBody.string(), Toast.LENGTH_LONG).show();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
                 });
             }else {

@@ -181,7 +181,7 @@ public class SiteTripReport extends AppCompatActivity implements View.OnClickLis
     }
     public void customDatePick() {
         // The custom picker is limited to the range from this morning up to the current moment.
-        String minDate = DateConvert.todayMorning();
+        Date minDate = DateConvert.todayMorning();
         Date maxDate = new Date();
         customDateTimeDialog = new CustomDateTimeDialog(minDate, maxDate);
         customDateTimeDialog.show(getSupportFragmentManager(), "timeDialog");

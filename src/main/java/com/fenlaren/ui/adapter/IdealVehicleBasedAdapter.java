@@ -55,12 +55,12 @@ public class IdealVehicleBasedAdapter extends RecyclerView.Adapter<IdealVehicleB
         holder.binding.txtTime.setText(DateConvert.changeUTC(String.valueOf(idleWastage.getDate()), context));
 
         holder.binding.mapView.setOnClickListener(view -> {
-            // MapViewActivity reads these extras by key: lat, lng, adres, vehicleType,
+            // MapViewActivity reads these extras by key: lat, lng, address, vehicleType,
             // vehicleName, reportName. Renaming a key here requires the same change there.
             Intent intent=new Intent(context, MapViewActivity.class);
             intent.putExtra("lat",idleWastage.getLatitude());
             intent.putExtra("lng",idleWastage.getLongitude());
-            intent.putExtra("adres",idleWastage.getAddress());
+            intent.putExtra("address",idleWastage.getAddress());
             intent.putExtra("vehicleType",vehicleType);
             intent.putExtra("vehicleName",vehicleName);
             intent.putExtra("reportName",context.getResources().getString(R.string.speed_violation));

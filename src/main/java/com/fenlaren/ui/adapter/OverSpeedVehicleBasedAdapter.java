@@ -75,7 +75,7 @@ public class OverSpeedVehicleBasedAdapter extends RecyclerView.Adapter<OverSpeed
             Intent intent = new Intent(context, MapViewActivity.class);
             intent.putExtra("lat", o.getLatitude());
             intent.putExtra("lng", o.getLongitude());
-            intent.putExtra("adres", o.getAddress());
+            intent.putExtra("address", o.getAddress());
             intent.putExtra("vehicleType", vehicleType);
             intent.putExtra("vehicleName", vehicleName);
             // The report title is taken from a string resource, so it follows the app's language.

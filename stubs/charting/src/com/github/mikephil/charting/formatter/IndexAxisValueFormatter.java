@@ -1,0 +1,24 @@
+/*
+ * Replacement for MPAndroidChart's IndexAxisValueFormatter (com.github.mikephil.charting.formatter,
+ * not served here): labels an axis value with the text at that index (the value rounded) of the
+ * list given; values outside the list get no label.
+ */
+package com.github.mikephil.charting.formatter;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public class IndexAxisValueFormatter extends ValueFormatter {
+    private final List<String> values;
+
+    public IndexAxisValueFormatter(Collection<String> values) {
+        this.values = new ArrayList<>(values);
+    }
+
+    @Override
+    public String getFormattedValue(float value) {
+        int index = Math.round(value);
+        return index >= 0 && index < values.size() ? values.get(index) : "";
+    }
+}

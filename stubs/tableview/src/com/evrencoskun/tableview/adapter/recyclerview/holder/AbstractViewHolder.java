@@ -1,0 +1,15 @@
+/*
+ * Replacement for TableView's AbstractViewHolder (com.evrencoskun.tableview, not served here): the
+ * holder of one column header, row header or cell view that a table adapter creates and binds.
+ */
+package com.evrencoskun.tableview.adapter.recyclerview.holder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+public abstract class AbstractViewHolder extends RecyclerView.ViewHolder {
+    public AbstractViewHolder(View itemView) {
+        super(itemView);
+    }
+}
