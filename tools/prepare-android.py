@@ -92,15 +92,26 @@ def main():
             packages.append(pkg)
 
     r_out = os.path.join(target, "generated-sources", "r")
-    os.makedirs(r_out, exist_ok=True)
+    r_new = os.path.join(target, "aapt-r")
+    shutil.rmtree(r_new, ignore_errors=True)
+    os.makedirs(r_new)
     manifest = os.path.join(base, "src", "main", "AndroidManifest.xml")
     apk = os.path.join(target, "resources.ap_")
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
            "-M", manifest, "-S", os.path.join(base, "src", "main", "res")]
     for res in res_dirs:
         cmd += ["-S", res]
-    cmd += ["-I", FRAMEWORK, "-J", r_out, "--extra-packages", ":".join(packages), "-F", apk]
+    cmd += ["-I", FRAMEWORK, "-J", r_new, "--extra-packages", ":".join(packages), "-F", apk]
     subprocess.run(cmd, check=True)
+    # R files are replaced only when they change, so an unchanged tree is not compiled again
+    for src in glob.glob(os.path.join(r_new, "**", "R.java"), recursive=True):
+        dest = os.path.join(r_out, os.path.relpath(src, r_new))
+        with open(src, "rb") as f:
+            data = f.read()
+        if not os.path.exists(dest) or open(dest, "rb").read() != data:
+            os.makedirs(os.path.dirname(dest), exist_ok=True)
+            with open(dest, "wb") as f:
+                f.write(data)
 
     config = os.path.join(test_classes, "com", "android", "tools")
     os.makedirs(config, exist_ok=True)
