@@ -7,11 +7,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.fenlaren.testing.Screens;
+import com.fenlaren.testing.TestApp;
 import com.fenlaren.ui.activity.LanguagePageNew;
 import com.fenlaren.ui.activity.LoginPageNew;
 import com.fenlaren.ui.activity.SplashActivity;
 import com.fenlaren.utils.CommonPreference;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,6 +22,11 @@ import org.robolectric.RuntimeEnvironment;
 /** Opening the app: the splash routes by what is stored. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
+
+    @Before
+    public void setUp() {
+        TestApp.reset();
+    }
 
     private static Intent afterSplash() {
         Activity splash = Screens.launch(SplashActivity.class);
