@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -20,7 +21,7 @@ import okhttp3.mockwebserver.RecordedRequest;
 public final class TestServer {
 
     private static MockWebServer server;
-    private static final Map<String, MockResponse> answers = new LinkedHashMap<>();
+    private static final Map<String, Function<RecordedRequest, MockResponse>> answers = new LinkedHashMap<>();
     private static final List<RecordedRequest> requests = new ArrayList<>();
 
     private TestServer() {
@@ -36,8 +37,8 @@ public final class TestServer {
                     String path = request.getRequestUrl().encodedPath().replaceFirst("^/mobile/", "");
                     synchronized (TestServer.class) {
                         requests.add(request);
-                        MockResponse answer = answers.get(path);
-                        return answer != null ? answer : new MockResponse().setResponseCode(404);
+                        Function<RecordedRequest, MockResponse> answer = answers.get(path);
+                        return answer != null ? answer.apply(request) : new MockResponse().setResponseCode(404);
                     }
                 }
             });
@@ -52,12 +53,18 @@ public final class TestServer {
         requests.clear();
     }
 
-    public static synchronized void answer(String path, String json) {
-        answers.put(path, new MockResponse().setBody(json).setHeader("Content-Type", "application/json"));
+    public static void answer(String path, String json) {
+        answer(path, request -> json);
+    }
+
+    /** Answers {@code path} with the JSON that {@code body} makes of each request. */
+    public static synchronized void answer(String path, Function<RecordedRequest, String> body) {
+        answers.put(path, request -> new MockResponse().setBody(body.apply(request))
+                .setHeader("Content-Type", "application/json"));
     }
 
     public static synchronized void fail(String path, int code) {
-        answers.put(path, new MockResponse().setResponseCode(code).setBody("{}"));
+        answers.put(path, request -> new MockResponse().setResponseCode(code).setBody("{}"));
     }
 
     /** The requests the app made to {@code path}, oldest first. */
