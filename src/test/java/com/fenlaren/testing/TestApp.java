@@ -3,6 +3,10 @@ package com.fenlaren.testing;
 import com.fenlaren.data.roomDb.GroupDatabase;
 import com.fenlaren.data.roomDb.NotificationDatabase;
 
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import org.robolectric.Robolectric;
+
 import java.lang.reflect.Field;
 
 /**
@@ -18,6 +22,8 @@ public final class TestApp {
         TestServer.reset();
         forget(GroupDatabase.class);
         forget(NotificationDatabase.class);
+        // Robolectric starts no provider that the manifest declares; the phone starts this one.
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.gpsvtspro.firebaseinitprovider");
     }
 
     private static void forget(Class<?> database) {

@@ -23,7 +23,6 @@ import com.fenlaren.ui.activity.LoginPageNew;
 import com.fenlaren.ui.activity.SplashActivity;
 import com.fenlaren.ui.activity.WebViewActivity;
 import com.fenlaren.utils.CommonPreference;
-import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,8 +46,6 @@ public class LoginTest {
     @Before
     public void setUp() {
         TestApp.reset();
-        // Robolectric installs no provider of the manifest; a phone starts this one with the app.
-        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.gpsvtspro.firebaseinitprovider");
         cp = new CommonPreference(RuntimeEnvironment.getApplication());
         cp.setLanguage("en");
     }
