@@ -13,12 +13,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlaren.R;
@@ -36,6 +34,9 @@ import com.fenlaren.ui.fragment.NearByMapFragment;
 import com.fenlaren.ui.fragment.VehicleBasedNearByFragment;
 import com.fenlaren.utils.CommonPreference;
 import com.fenlaren.utils.GroupVehiclePreference;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -45,7 +46,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import okhttp3.HttpUrl;
 
@@ -125,7 +129,7 @@ public class NearbyTest {
         assertEquals("13.04,80.24", sent.queryParameter("userLocation"));
         assertEquals("CITY:DEMOFLEET", sent.queryParameter("group"));
         RecyclerView list = Screens.find(screen, R.id.recy_view);
-        assertTrue(Screens.texts(row(list, 0)).containsAll(java.util.Arrays.asList("Van 3", "Anna Salai", "1.23 Km away")));
+        assertTrue(Screens.texts(row(list, 0)).containsAll(Arrays.asList("Van 3", "Anna Salai", "1.23 Km away")));
         assertTrue(Screens.texts(row(list, 1)).contains("Bus 9"));
 
         row(list, 1).performClick();
@@ -134,6 +138,8 @@ public class NearbyTest {
         assertNotNull(map);
         assertEquals(View.VISIBLE, Screens.find(screen, R.id.map_nearby).getVisibility());
         assertTrue(Screens.text(screen).contains("3.5 Km"));
+        Screens.waitFor(() -> get(map, "map") != null);
+        assertEquals(Arrays.asList(new LatLng(13.08, 80.27), new LatLng(13.04, 80.24)), markers(get(map, "map")));
     }
 
     @Test
@@ -185,13 +191,37 @@ public class NearbyTest {
         assertEquals("TN01AB1234", sent.queryParameter("vehicleId"));
         assertEquals("CITY:DEMOFLEET", sent.queryParameter("groupId"));
         RecyclerView list = Screens.find(screen, R.id.recycle_view);
-        assertTrue(Screens.texts(row(list, 0)).containsAll(java.util.Arrays.asList("Van 3", "Anna Salai", "2.46 Km away")));
+        assertTrue(Screens.texts(row(list, 0)).containsAll(Arrays.asList("Van 3", "Anna Salai", "2.46 Km away")));
         assertEquals(1, list.getAdapter().getItemCount());
 
         row(list, 0).performClick();
         Screens.idle();
-        assertNotNull(Screens.fragment(screen, VehicleBasedNearByFragment.class));
+        Object map = Screens.fragment(screen, VehicleBasedNearByFragment.class);
         assertEquals(View.VISIBLE, Screens.find(screen, R.id.nearby_frame).getVisibility());
         assertTrue(Screens.text(screen).contains("2.46 Km"));
+        Screens.waitFor(() -> get(map, "map") != null);
+        assertEquals(Arrays.asList(new LatLng(13.05, 80.25), new LatLng(13.06, 80.26)), markers(get(map, "map")));
+    }
+
+    /** Where the map stand-in's markers are, in the order they were added. */
+    private static List<LatLng> markers(GoogleMap map) {
+        List<LatLng> out = new ArrayList<>();
+        for (Object shape : NearbyTest.<List<Object>>get(map, "shapes")) {
+            if (shape instanceof Marker) {
+                out.add(((Marker) shape).getPosition());
+            }
+        }
+        return out;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T get(Object owner, String name) {
+        try {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
