@@ -311,14 +311,8 @@ public class Notification extends AppCompatActivity implements DataFetchListener
         System.out.println("countss " + viewModel.getCount());
         binding.itemSelected.setText(viewModel.getCount() + " item Selected");
 
-        // With no type chosen, the checkbox is flipped a second time, and its final state is what
-        // gets written.
+        // With no type chosen, the checkbox's state is what gets written.
         if (alertType.isEmpty()) {
-            if (binding.checkbox.isSelected()) {
-                binding.checkbox.setSelected(false);
-            } else {
-                binding.checkbox.setSelected(true);
-            }
             new DBHelper().updateData(getApplicationContext(), binding.checkbox.isSelected());
             binding.itemSelected.setText(viewModel.getCount() + " item Selected");
         } else {
