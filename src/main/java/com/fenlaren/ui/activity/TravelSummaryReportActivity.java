@@ -15,6 +15,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenlaren.R;
+import com.fenlaren.data.interfaces.CommonDateSelectedInterface;
 import com.fenlaren.data.model.TravelSummaryModel.TravelSummaryReprtItem;
 import com.fenlaren.databinding.ActivityTravelSummaryReportBinding;
 import com.fenlaren.ui.adapter.TravelSummaryAdapter;
@@ -36,7 +37,7 @@ import java.util.List;
 
 @SuppressLint("ClickableViewAccessibility")
 public class TravelSummaryReportActivity extends AppCompatActivity implements
-        View.OnClickListener, CustomDateTimeDialog.CustomDialogListener {
+        View.OnClickListener, CustomDateTimeDialog.CustomDialogListener, CommonDateSelectedInterface {
 
     private ActivityTravelSummaryReportBinding binding;
     public List<String> groupfcode = new ArrayList<>();
@@ -419,5 +420,17 @@ public class TravelSummaryReportActivity extends AppCompatActivity implements
 
         }
 
+    }
+
+    @Override
+    public void setType(String s) {
+    }
+
+    @Override
+    public void onIsDateChanged(Boolean isDateChanged) {
+    }
+
+    @Override
+    public void setInterval(int val) {
     }
 }

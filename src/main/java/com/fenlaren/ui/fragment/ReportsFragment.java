@@ -22,7 +22,7 @@ public class ReportsFragment extends Fragment implements View.OnClickListener {
 
     ReportsPageNewBinding binding;
     /**
-     * This is a field, so a second init call on the same instance appends six more entries rather
+     * This is a field, so a second init call on the same instance appends sixteen more entries rather
      * than replacing them.
      */
     List<Pojo> list = new ArrayList<>();
@@ -47,6 +47,16 @@ public class ReportsFragment extends Fragment implements View.OnClickListener {
         list.add(new Pojo(R.drawable.ic_geofence_report, getResources().getString(R.string.geo_fence_report), "GeofenceReport"));
         list.add(new Pojo(R.drawable.ic_fuel_summary, getResources().getString(R.string.fuel_summery), "FuelSummaryReport"));
         list.add(new Pojo(R.drawable.ic_toll1, getResources().getString(R.string.tollgate_report),"TollgateReport"));
+        list.add(new Pojo(R.drawable.ic_stoppage_report, getResources().getString(R.string.stoppage_report), "stoppage"));
+        list.add(new Pojo(R.drawable.ic_primary_engine, getResources().getString(R.string.primary_engine_report), "primary"));
+        list.add(new Pojo(R.drawable.ic_secondary_engine, getResources().getString(R.string.secondary_engine_report), "secondary"));
+        list.add(new Pojo(R.drawable.ic_geofence_shift, getResources().getString(R.string.geofence_shift_report), "GeofenceShiftReport"));
+        list.add(new Pojo(R.drawable.ic_idle_wastage, getResources().getString(R.string.idle_wastage_report), "IdealWastageGroupBased"));
+        list.add(new Pojo(R.drawable.ic_over_speed, getResources().getString(R.string.over_speed_report), "OverSpeedGroupBased"));
+        list.add(new Pojo(R.drawable.ic_rfid_report, getResources().getString(R.string.rfid_report), "RfidGroupBasedReportActivity"));
+        list.add(new Pojo(R.drawable.ic_temperature_report, getResources().getString(R.string.temperature_report), "TemperatureActivity"));
+        list.add(new Pojo(R.drawable.ic_consolidated_site, getResources().getString(R.string.consolidated_site_report), "ConsolidatedSiteGroupBased"));
+        list.add(new Pojo(R.drawable.ic_travel_summary, getResources().getString(R.string.travel_summary_report), "TravelSummaryReportActivity"));
 
         // The adapter receives the list, this fragment as the click listener and the host
         // activity.
