@@ -30,12 +30,12 @@ public class GroupVehiclePreference {
     }
 
     /**
-     * A new copy of the stored vehicle on every call (a change made on it is not stored), or null
-     * when none has been selected.
+     * A new copy of the stored vehicle on every call (a change made on it is not stored), or an
+     * empty one when none has been selected (the screens read its fields directly).
      */
     public VehicleData getSelectedVehicleDetail() {
         String json = preferences.getString(KEY_SELECTED_VEHICLE, null);
-        return json == null ? null : gson.fromJson(json, VehicleData.class);
+        return json == null ? new VehicleData() : gson.fromJson(json, VehicleData.class);
     }
 
     /**
