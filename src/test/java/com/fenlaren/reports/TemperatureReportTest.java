@@ -64,7 +64,7 @@ public class TemperatureReportTest {
 
         Screens.find(vehicle, R.id.graph).performClick();
         Screens.idle();
-        LineChart chart = Screens.find(vehicle, R.id.lineChart);
+        LineChart chart = Screens.find(vehicle, R.id.line_chart);
         assertEquals(View.VISIBLE, chart.getVisibility());
         assertEquals(List.of(5.5f, 4.5f), ys(chart));
 
@@ -80,8 +80,8 @@ public class TemperatureReportTest {
     public void emptyAnswerShowsNoData() {
         TestServer.answer("getTemperatureReport", "{\"temperature\":[]}");
         Activity vehicle = vehicleFromGroup();
-        Screens.waitFor(() -> vehicle.findViewById(R.id.noData) != null
-                && vehicle.findViewById(R.id.noData).getVisibility() == View.VISIBLE);
+        Screens.waitFor(() -> vehicle.findViewById(R.id.no_data) != null
+                && vehicle.findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
     }
 
     /** The chart's y values, in order (read from the chart's data set). */
