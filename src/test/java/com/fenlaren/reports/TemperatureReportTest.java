@@ -58,7 +58,7 @@ public class TemperatureReportTest {
                 + "{\"date\":1700000600000,\"isdeviation\":\"No\",\"address\":\"Dock\",\"lat\":13.1,\"lng\":80.3,\"temperature\":\"5.5\"},"
                 + "{\"date\":1700001200000,\"isdeviation\":\"Yes\",\"address\":\"Yard\",\"lat\":13.2,\"lng\":80.4,\"temperature\":\"12\"}]}");
         Activity vehicle = vehicleFromGroup();
-        View first = row(vehicle, R.id.tempRv, 0);
+        View first = row(vehicle, R.id.temp_rv, 0);
         List<String> texts = Screens.texts(vehicle);
         assertTrue(texts.contains("Dock") && texts.contains("Cold store") && !texts.contains("Yard"));
 
