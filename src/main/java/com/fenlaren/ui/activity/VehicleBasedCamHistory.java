@@ -53,6 +53,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -233,12 +234,12 @@ public class VehicleBasedCamHistory extends AppCompatActivity implements CallRem
                     Log.d("listData", "onClick " + s + " " + imageSelection);
                     if (binding.layPhoto.isSelected()) {
                         if (camImageAdapter != null)
-                            removeImageList(camImageAdapter.getSelectedImages(), "jpg", "CMD");
+                            removeImageList(camImageAdapter.getSelectedImages().stream().filter(VehicleBasedDashlink.CameraData::isSelected).collect(Collectors.toList()), "jpg", "CMD");
                     }
                     if (binding.layVideo.isSelected()) {
                         if (camShortsAdapter != null) {
                             Log.d("listData", "binding.layVideo " + s + " " + imageSelection);
-                            removeImageList(camShortsAdapter.getSelectedImages(), "mp4", "CMD");
+                            removeImageList(camShortsAdapter.getSelectedImages().stream().filter(VehicleBasedDashlink.CameraData::isSelected).collect(Collectors.toList()), "mp4", "CMD");
                         }
                     }
                     // Playback items are not removed from here
