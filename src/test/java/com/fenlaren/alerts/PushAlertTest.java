@@ -1,7 +1,6 @@
 package com.fenlaren.alerts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -69,6 +68,6 @@ public class PushAlertTest {
         assertEquals(Notification.class.getName(), tap.getComponent().getClassName());
 
         Notification alerts = (Notification) Screens.launch(Notification.class, tap);
-        assertTrue(Screens.texts(alerts).contains("KA01AB1234 crossed 80 km/h"));
+        Screens.waitFor(() -> Screens.texts(alerts).contains("KA01AB1234 crossed 80 km/h"));
     }
 }
