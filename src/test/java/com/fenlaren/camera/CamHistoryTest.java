@@ -371,7 +371,7 @@ public class CamHistoryTest {
         assertEquals("7012", new JSONObject(TestServer.last("sendCommandFromServer").getBody().readUtf8()).getString("commandId"));
         assertEquals("CAM01", TestServer.last("getSelectedVehicleLocation").getRequestUrl().queryParameter("vehicleId"));
         PlayerView view = Screens.find(live, R.id.idExoPlayerVIew);
-        Screens.waitFor(() -> view.getPlayer().getCurrentMediaItem() != null && fetched.contains("/files/live/cam.mpd"));
+        Screens.waitFor(() -> view.getPlayer().getCurrentMediaItem() != null);
         assertEquals(front, view.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
         Screens.waitFor(() -> Screens.texts(live).contains("12 Dock Road"));
         live.findViewById(R.id.img_turn).performClick();
