@@ -1,0 +1,197 @@
+package com.fenlaren.reports;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.fenlaren.R;
+import com.fenlaren.data.roomDb.GroupDao;
+import com.fenlaren.data.roomDb.GroupDatabase;
+import com.fenlaren.data.roomDb.GroupTable;
+import com.fenlaren.testing.Screens;
+import com.fenlaren.testing.TestApp;
+import com.fenlaren.testing.TestServer;
+import com.fenlaren.ui.activity.ExecutiveReport;
+import com.fenlaren.ui.activity.FuelSummaryReport;
+import com.fenlaren.ui.activity.GeofenceReport;
+import com.fenlaren.ui.activity.HomeNavigation;
+import com.fenlaren.ui.activity.KMSSummary;
+import com.fenlaren.ui.activity.KMSSummaryPage2;
+import com.fenlaren.ui.activity.TollgateReport;
+import com.fenlaren.ui.fragment.FilterFragment;
+import com.fenlaren.ui.fragment.ReportsFragment;
+import com.fenlaren.utils.CommonPreference;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** Issue 12: the fleet reports of the Reports tab, for a logged-in user with two groups. */
+@RunWith(RobolectricTestRunner.class)
+public class FleetReportsTest {
+
+    private static final String TODAY = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+
+    @Before
+    public void setUp() {
+        TestApp.reset();
+        Application app = RuntimeEnvironment.getApplication();
+        CommonPreference cp = new CommonPreference(app);
+        cp.setUsername("demo");
+        cp.commonPref.edit().putBoolean("login_status", true).commit();
+        GroupDao groups = GroupDatabase.getDatabase(app).groupDao();
+        for (String code : new String[]{"CITY:DEMOFLEET", "NORTH:DEMOFLEET"}) {
+            GroupTable group = new GroupTable();
+            group.setGroupFcode(code);
+            group.setGroupName(code.split(":")[0]);
+            groups.insertDetails(group);
+        }
+    }
+
+    @Test
+    public void reportsTabTilesOpenTheReports() {
+        HomeNavigation home = Screens.launch(HomeNavigation.class);
+        ViewGroup bar = Screens.find(home, R.id.fluidBottomNavigation);
+        bar.getChildAt(2).performClick();
+        Screens.idle();
+        RecyclerView tiles = Screens.fragment(home, ReportsFragment.class).getView().findViewById(R.id.recycler_View);
+        rows(tiles);
+        Object[][] expected = {{"KMS Summary", KMSSummary.class}, {"Executive Report", ExecutiveReport.class},
+                {"Geofence Report", GeofenceReport.class}, {"Fuel Summary", FuelSummaryReport.class},
+                {"Tollgate Report", TollgateReport.class}};
+        for (Object[] tile : expected) {
+            click(tiles, (String) tile[0]);
+            assertEquals(((Class<?>) tile[1]).getName(), Screens.started(home).getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void kmsSummaryListsSortsAndSearches() {
+        TestServer.answer("getKmsSummaryV2", "{\"response\":\"Success\",\"error\":null,\"data\":["
+                + "{\"vehicleId\":\"V1\",\"shortName\":\"Truck 1\",\"distance\":120.5},"
+                + "{\"vehicleId\":\"V2\",\"shortName\":\"Van 2\",\"distance\":40.0}]}");
+        KMSSummary kms = open(KMSSummary.class);
+        RecyclerView list = Screens.find(kms, R.id.kms_rv);
+        Screens.waitFor(() -> rows(list).size() == 2);
+        RecordedRequest sent = TestServer.last("getKmsSummaryV2");
+        assertEquals("demo", sent.getRequestUrl().queryParameter("userId"));
+        assertEquals("CITY:DEMOFLEET", sent.getRequestUrl().queryParameter("groupId"));
+        assertEquals(TODAY, sent.getRequestUrl().queryParameter("fromDate"));
+        assertTrue(rows(list).get(0).contains("Truck 1") && rows(list).get(0).contains("120.5 Km"));
+
+        Screens.find(kms, R.id.low_to_high).performClick();
+        Screens.idle();
+        assertTrue(rows(list).get(0).contains("Van 2"));
+        Screens.find(kms, R.id.high_to_low).performClick();
+        Screens.idle();
+        assertTrue(rows(list).get(0).contains("Truck 1"));
+
+        search(kms, R.id.kms_search_vehicle, "van");
+        assertEquals(1, rows(list).size());
+        search(kms, R.id.kms_search_vehicle, "bus");
+        assertEquals(0, rows(list).size());
+    }
+
+    @Test
+    public void kmsSummaryOfAWeekOpensTheVehicleDays() {
+        TestServer.answer("getKmsSummaryV2", "{\"response\":\"Success\",\"data\":["
+                + "{\"vehicleId\":\"V1\",\"shortName\":\"Truck 1\",\"distance\":300.0}]}");
+        TestServer.answer("getKmsSummaryVehicleBased", "{\"response\":\"Success\",\"data\":["
+                + "{\"date\":\"2026-12-10\",\"distance\":100.0},{\"date\":\"2026-12-11\",\"distance\":200.0}]}");
+        KMSSummary kms = open(KMSSummary.class);
+        RecyclerView list = Screens.find(kms, R.id.kms_rv);
+        Screens.waitFor(() -> rows(list).size() == 1);
+        pickRange(kms, R.id.lay_week);
+        Screens.waitFor(() -> TestServer.requests("getKmsSummaryV2").size() == 2 && rows(list).size() == 1);
+        String weekAgo = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 7 * 86400000L));
+        assertEquals(weekAgo, TestServer.last("getKmsSummaryV2").getRequestUrl().queryParameter("fromDate"));
+
+        list.getChildAt(0).performClick();
+        Activity page2 = Screens.follow(kms);
+        assertTrue(page2 instanceof KMSSummaryPage2);
+        assertEquals("V1", TestServer.last("getKmsSummaryVehicleBased").getRequestUrl().queryParameter("vehicleId"));
+        RecyclerView days = Screens.find(page2, R.id.recycler_View);
+        Screens.waitFor(() -> rows(days).size() == 2);
+        assertTrue(rows(days).get(0).contains("11-12-2026"));
+        assertTrue(Screens.text(page2).contains("Total Distance : 300.0 Km"));
+    }
+
+    // ---- helpers ----
+
+    private static <T extends Activity> T open(Class<T> report) {
+        return Screens.launch(report, new Intent(RuntimeEnvironment.getApplication(), report));
+    }
+
+    /** Opens the date panel, taps a preset row and applies it. */
+    private static void pickRange(FragmentActivity activity, int row) {
+        Screens.find(activity, R.id.imgFilter).performClick();
+        Screens.idle();
+        View panel = Screens.fragment(activity, FilterFragment.class).getView();
+        panel.findViewById(row).performClick();
+        panel.findViewById(R.id.apply).performClick();
+        Screens.idle();
+    }
+
+    private static void search(Activity activity, int id, String text) {
+        SearchView search = Screens.find(activity, id);
+        search.setIconified(false);
+        search.setQuery(text, false);
+        Screens.idle();
+    }
+
+    /** Clicks the view (or its clickable parent) showing {@code text}. */
+    private static void click(View root, String text) {
+        View v = withText(root, text);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        Screens.idle();
+    }
+
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The texts of each row the list shows, joined. */
+    private static List<String> rows(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 2000);
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.add(String.join(" | ", Screens.texts(list.getChildAt(i))));
+        }
+        return out;
+    }
+}
