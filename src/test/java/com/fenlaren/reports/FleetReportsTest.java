@@ -40,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -133,6 +134,132 @@ public class FleetReportsTest {
         Screens.waitFor(() -> rows(days).size() == 2);
         assertTrue(rows(days).get(0).contains("11-12-2026"));
         assertTrue(Screens.text(page2).contains("Total Distance : 300.0 Km"));
+    }
+
+    @Test
+    public void executiveSummarySearchesAndOpensTheVehicleTable() {
+        TestServer.answer("getPerformanceReportV2", "{\"data\":["
+                + "{\"vehicleId\":\"TRUCK-1\",\"fromDate\":\"2026-12-17\",\"toDate\":\"2026-12-17\",\"totalParkCount\":3,"
+                + "\"overSpeedCount\":2,\"kms\":55.5,\"totalParkTime\":5400000,\"totalMoveTime\":7200000},"
+                + "{\"vehicleId\":\"VAN-2\",\"fromDate\":\"2026-12-17\",\"toDate\":\"2026-12-17\",\"kms\":0}]}");
+        TestServer.answer("getPerformanceReportVehicleBased", "{\"data\":{\"excutiveData\":["
+                + "{\"vehicleId\":\"TRUCK-1\",\"date\":\"2026-12-16\",\"distanceToday\":30.0,\"startLocation\":\"Depot\"},"
+                + "{\"vehicleId\":\"TRUCK-1\",\"date\":\"2026-12-17\",\"distanceToday\":25.5,\"endLocation\":\"Market\"}]}}");
+        ExecutiveReport report = open(ExecutiveReport.class);
+        RecyclerView list = Screens.find(report, R.id.rv_exe);
+        Screens.waitFor(() -> rows(list).size() == 2);
+        RecordedRequest sent = TestServer.last("getPerformanceReportV2");
+        assertEquals("CITY:DEMOFLEET", sent.getRequestUrl().queryParameter("groupId"));
+        assertEquals(TODAY, sent.getRequestUrl().queryParameter("toDate"));
+        assertTrue(rows(list).get(0).startsWith("TRUCK-1 | 3 | 2 | 55.50 Km | 01:30 | 02:00 | 00:00"));
+
+        search(report, R.id.sv_site, "van");
+        assertEquals(1, rows(list).size());
+        search(report, R.id.sv_site, "bus");
+        assertEquals(0, rows(list).size());
+        search(report, R.id.sv_site, "");
+        assertEquals(2, rows(list).size());
+
+        list.getChildAt(0).findViewById(R.id.lay_viewMore).performClick();
+        Activity vehicle = Screens.follow(report);
+        assertEquals("TRUCK-1", TestServer.last("getPerformanceReportVehicleBased").getRequestUrl().queryParameter("vehicleId"));
+        Screens.waitFor(() -> Screens.text(vehicle).contains("Market"));
+        String table = Screens.text(vehicle);
+        assertTrue(table.contains("Odometer Opening") && table.contains("End Location"));
+        assertTrue(table.indexOf("17-12-2026") < table.indexOf("16-12-2026"));
+    }
+
+    @Test
+    public void geofenceReportCountsVehiclesPerSite() {
+        TestServer.answer("getSitewiseVehicleCount", "{\"siteDetails\":["
+                + "{\"geoFence\":\"Main Gate\",\"getVehicles\":[\"TRUCK-1\",\"VAN-2\"],\"vehiclesGeofence\":["
+                + "{\"vehicleId\":\"TRUCK-1\",\"ignition\":\"ON\",\"position\":\"M\",\"duration\":3600000},"
+                + "{\"vehicleId\":\"VAN-2\",\"ignition\":\"OFF\",\"position\":\"P\",\"duration\":600000}]},"
+                + "{\"geoFence\":\"North Yard\",\"getVehicles\":[\"BUS-3\"],\"vehiclesGeofence\":["
+                + "{\"vehicleId\":\"BUS-3\",\"ignition\":\"OFF\",\"position\":\"P\",\"duration\":0}]}]}");
+        GeofenceReport report = open(GeofenceReport.class);
+        RecyclerView list = Screens.find(report, R.id.rv_geo);
+        Screens.waitFor(() -> rows(list).size() == 2);
+        assertEquals("CITY:DEMOFLEET", TestServer.last("getSitewiseVehicleCount").getRequestUrl().queryParameter("groupId"));
+        assertEquals("M | Main Gate | 2", rows(list).get(0));
+
+        search(report, R.id.sv_site, "yard");
+        assertEquals(Collections.singletonList("N | North Yard | 1"), rows(list));
+        search(report, R.id.sv_site, "");
+        list.getChildAt(0).findViewById(R.id.card_geo).performClick();
+        Screens.idle();
+        assertTrue(rows(list).get(0).contains("TRUCK-1 | ON | 01:00:00"));
+    }
+
+    private static String fuel(String sensor, String start, String end, double fill, double used, double theft) {
+        return "{\"sensor\":\"" + sensor + "\",\"startFuel\":\"" + start + "\",\"endFuel\":\"" + end + "\",\"kmpl\":\"6\","
+                + "\"fuelFilling\":" + fill + ",\"fuelConsumption\":" + used + ",\"fuelTheft\":" + theft + "}";
+    }
+
+    @Test
+    public void fuelSummaryShowsSensorsTanksAndTotals() {
+        TestServer.answer("getConsolidatedFuelReport", "["
+                + "{\"vehicleName\":\"TRUCK-1\",\"sensor\":2,\"nTanks\":1,\"dist\":120.5,\"ignitionHrs\":7200000,"
+                + "\"fuelsensors\":[" + fuel("S1", "50", "45", 10, 15, 0) + "," + fuel("S2", "50", "33", 0, 15, 2) + "],"
+                + "\"allSensor\":" + fuel("All", "100", "78", 10, 16, 2) + ",\"tankData\":[" + fuel("Tank 1", "100", "78", 10, 16, 2) + "]},"
+                + "{\"vehicleName\":\"VAN-2\",\"sensor\":1,\"nTanks\":1,\"dist\":30,\"ignitionHrs\":3600000,"
+                + "\"fuelsensors\":[" + fuel("S1", "30", "24", 0, 5, 1) + "],\"allSensor\":" + fuel("All", "30", "24", 0, 5, 1) + ","
+                + "\"tankData\":[" + fuel("Tank A", "30", "24", 0, 5, 1) + "]}]");
+        FuelSummaryReport report = open(FuelSummaryReport.class);
+        Screens.waitFor(() -> Screens.text(report).contains("Total"));
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86400000L));
+        RecordedRequest sent = TestServer.last("getConsolidatedFuelReport");
+        assertEquals(yesterday + " ", sent.getRequestUrl().queryParameter("date"));
+        assertEquals("CITY:DEMOFLEET", sent.getRequestUrl().queryParameter("groupName"));
+        List<String> shown = Screens.texts(report);
+        assertTrue(shown.containsAll(java.util.Arrays.asList("TRUCK-1", "VAN-2", "S2", "120.5",
+                "10.0 Ltrs", "3.0 Ltrs", "21.0 Ltrs", "150.5 Km", "7")));
+
+        Screens.find(report, R.id.lay_tank).performClick();
+        Screens.waitFor(() -> Screens.texts(report).contains("Tank A"));
+        assertTrue(!Screens.texts(report).contains("S2"));
+    }
+
+    @Test
+    public void fuelSummaryNotEnabledShowsTheNoDataPicture() {
+        TestServer.answer("getConsolidatedFuelReport", "[{\"error\":\"Fuel reports not enabled\"}]");
+        FuelSummaryReport report = open(FuelSummaryReport.class);
+        View noData = Screens.find(report, R.id.img_nodata);
+        Screens.waitFor(() -> noData.getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, Screens.find(report, R.id.tableView).getVisibility());
+        assertEquals(View.GONE, Screens.find(report, R.id.lay_total).getVisibility());
+    }
+
+    @Test
+    public void tollgateReportListsSearchesAndMapsACrossing() {
+        TestServer.answer("getTollgateReport", "["
+                + "{\"vehicleId\":\"V1\",\"shortName\":\"TRUCK-1\",\"history\":[{\"tollgateName\":\"Plaza A\",\"shortName\":\"TRUCK-1\",\"vehicleType\":\"Truck\","
+                + "\"time\":1765958400000,\"address\":\"Highway 1\",\"lat\":12.5,\"lng\":77.5}]},"
+                + "{\"vehicleId\":\"V2\",\"shortName\":\"VAN-2\",\"history\":[{\"tollgateName\":\"Plaza B\",\"shortName\":\"VAN-2\",\"vehicleType\":\"Van\","
+                + "\"time\":1765962000000,\"address\":\"Ring Road\",\"lat\":13.0,\"lng\":78.0}]}]");
+        TollgateReport report = open(TollgateReport.class);
+        RecyclerView list = Screens.find(report, R.id.toll_recycler_view);
+        Screens.waitFor(() -> rows(list).size() == 2);
+        RecordedRequest sent = TestServer.last("getTollgateReport");
+        assertEquals("CITY:DEMOFLEET", sent.getRequestUrl().queryParameter("group"));
+        assertEquals("DEMO", sent.getRequestUrl().queryParameter("userId"));
+        assertEquals(String.valueOf(com.fenlaren.utils.DateConvert.todayMorning().getTime()),
+                sent.getRequestUrl().queryParameter("fromTimeUtc"));
+        assertTrue(rows(list).get(1).contains("Plaza B") && rows(list).get(1).contains("Ring Road"));
+
+        search(report, R.id.toll_search_vehicle, "zzz");
+        assertEquals(0, rows(list).size());
+        search(report, R.id.toll_search_vehicle, "van");
+        assertEquals(1, rows(list).size());
+
+        list.getChildAt(0).findViewById(R.id.toll_map).performClick();
+        Screens.idle();
+        assertEquals(View.VISIBLE, Screens.find(report, R.id.map_frame).getVisibility());
+        assertTrue(Screens.texts(Screens.find(report, R.id.map_frame)).contains("VAN-2"));
+        com.google.android.gms.maps.GoogleMap[] map = new com.google.android.gms.maps.GoogleMap[1];
+        ((com.google.android.gms.maps.SupportMapFragment) Screens.fragment(report, com.fenlaren.ui.fragment.MapFragment.class)
+                .getChildFragmentManager().findFragmentById(R.id.gmap)).getMapAsync(m -> map[0] = m);
+        Screens.waitFor(() -> map[0] != null && map[0].getCameraPosition().target.latitude == 13.0);
     }
 
     // ---- helpers ----

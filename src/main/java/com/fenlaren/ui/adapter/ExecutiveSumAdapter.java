@@ -126,11 +126,9 @@ public class ExecutiveSumAdapter extends RecyclerView.Adapter<ExecutiveSumAdapte
         }
     }
     /**
-     * Empties the current list, then adopts the caller's list by reference, so later changes to
-     * that list reach the adapter.
+     * Adopts the caller's list by reference, so later changes to that list reach the adapter.
      */
     public void setList(List<ExecutiveDatum1> exeData) {
-        this.exeData.clear();
         this.exeData = exeData;
         notifyDataSetChanged();
     }
