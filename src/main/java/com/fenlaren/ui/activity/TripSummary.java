@@ -387,7 +387,7 @@ public class TripSummary extends AppCompatActivity implements TripInterface, Cus
         System.out.println("api " + userId + " " + vehicleId + " " + fromDate + " " + toDate + " " + fromDateUTC + " " + toDateUTC + " " + fromTime + " " + toTime);
 
 
-        tripSummaryViewModel.getTrip(userId, vehicleId, fromDate, fromDate, fromDateUTC, toDateUTC, fromTime, toTime, this).observe(this, tripSummaryDtoObserver);
+        tripSummaryViewModel.getTrip(userId, vehicleId, fromDate, toDate, fromDateUTC, toDateUTC, fromTime, toTime, this).observe(this, tripSummaryDtoObserver);
 
     }
 
