@@ -20,22 +20,33 @@ public class GroupVehiclePreference {
 
     private final SharedPreferences preferences;
     private final Gson gson = new Gson();
+    /** The object last stored or read, and the JSON it was stored as. */
+    private static String selectedJson;
+    private static VehicleData selected;
 
     public GroupVehiclePreference(Context context) {
         preferences = context.getApplicationContext().getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
     }
 
     public void setSelectedVehicleDetail(VehicleData vehicleData) {
-        preferences.edit().putString(KEY_SELECTED_VEHICLE, gson.toJson(vehicleData)).apply();
+        String json = gson.toJson(vehicleData);
+        preferences.edit().putString(KEY_SELECTED_VEHICLE, json).apply();
+        selectedJson = json;
+        selected = vehicleData;
     }
 
     /**
-     * A new copy of the stored vehicle on every call (a change made on it is not stored), or null
-     * when none has been selected.
+     * The stored vehicle, or null when none has been selected. Every call returns the same object
+     * until another vehicle is stored, so a change made on it (as the safety-parking toggle does)
+     * is what the next reader gets.
      */
     public VehicleData getSelectedVehicleDetail() {
         String json = preferences.getString(KEY_SELECTED_VEHICLE, null);
-        return json == null ? null : gson.fromJson(json, VehicleData.class);
+        if (json == null || !json.equals(selectedJson)) {
+            selectedJson = json;
+            selected = json == null ? null : gson.fromJson(json, VehicleData.class);
+        }
+        return selected;
     }
 
     /**
