@@ -76,7 +76,7 @@ public class VehicleMapTest {
         loginAndSelect(CAR);
     }
 
-    private static VehicleBasedMapActivity open() {
+    static VehicleBasedMapActivity open() {
         VehicleBasedMapActivity map = Screens.launch(VehicleBasedMapActivity.class);
         Screens.waitFor(() -> "42 Km/hr".equals(text(map, R.id.txt_speed)));
         return map;
@@ -258,9 +258,11 @@ public class VehicleMapTest {
         assertEquals("STOP#1234", sms[0].getStringExtra("sms_body"));
         assertEquals("CAR_01", TestServer.last("getLock").getRequestUrl().queryParameter("vehicleId"));
 
+        // The lock's answer is handed again first (one LiveData serves both), then the release's.
         immobiliser(screen, R.id.btn_sms).findViewById(R.id.btn_sms_unlock).performClick();
-        Screens.waitFor(() -> (sms[0] = Screens.started(screen)) != null);
-        assertEquals("RESUME#1234", sms[0].getStringExtra("sms_body"));
+        Screens.waitFor(() -> (sms[0] = Screens.started(screen)) != null
+                && "RESUME#1234".equals(sms[0].getStringExtra("sms_body")));
+        assertEquals("smsto:+15550199", sms[0].getData().toString());
     }
 
     @Test
