@@ -93,7 +93,9 @@ public class GroupReportTilesTest {
         return list.findViewHolderForAdapterPosition(pos).itemView;
     }
 
+    /** The parameter of the last request to path, once one carries it (the group comes after the spinner fills). */
     static String query(String path, String name) {
+        Screens.waitFor(() -> TestServer.last(path).getRequestUrl().queryParameter(name) != null);
         return TestServer.last(path).getRequestUrl().queryParameter(name);
     }
 
