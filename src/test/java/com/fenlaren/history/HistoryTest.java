@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -18,6 +17,7 @@ import com.fenlaren.testing.Screens;
 import com.fenlaren.testing.TestApp;
 import com.fenlaren.testing.TestServer;
 import com.fenlaren.ui.activity.HistoryActivity;
+import com.fenlaren.ui.activity.VehicleBasedMapActivity;
 import com.fenlaren.utils.CommonPreference;
 import com.fenlaren.utils.DateConvert;
 import com.fenlaren.utils.GroupVehiclePreference;
@@ -34,10 +34,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
-import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Date;
 import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -67,6 +65,7 @@ public class HistoryTest {
         new CommonPreference(RuntimeEnvironment.getApplication()).setUsername("demo");
         new GroupVehiclePreference(RuntimeEnvironment.getApplication()).setSelectedVehicleDetail(new Gson().fromJson(
                 "{\"vehicleId\":\"TN01AB1234\",\"shortName\":\"Truck 7\",\"vehicleType\":\"Truck\","
+                        + "\"position\":\"P\",\"speed\":0,\"overSpeedLimit\":60,\"ignitionStatus\":\"OFF\","
                         + "\"latitude\":\"13.05\",\"longitude\":\"80.25\",\"address\":\"Depot\"}", VehicleData.class));
     }
 
@@ -154,17 +153,11 @@ public class HistoryTest {
         assertTrue(shapes.isEmpty());
     }
 
-    /** The intent the live map's sheet sends for "yesterday" (VehicleBasedMapActivity). */
+    /** The live map's sheet (VehicleBasedMapActivity), its "yesterday" button. */
     private static HistoryActivity openYesterday() {
-        CommonPreference cp = new CommonPreference(RuntimeEnvironment.getApplication());
-        Date day = DateConvert.subDays(new Date(), 1);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), HistoryActivity.class)
-                .putExtra("startDate", new SimpleDateFormat(cp.getDateformat()).format(day))
-                .putExtra("endDate", new SimpleDateFormat(cp.getDateformat()).format(day))
-                .putExtra("startTime", "00:00:00")
-                .putExtra("endTime", "23:59:59")
-                .putExtra("checkDate", "yesterday");
-        return Screens.launch(HistoryActivity.class, intent);
+        VehicleBasedMapActivity map = Screens.launch(VehicleBasedMapActivity.class);
+        map.findViewById(R.id.yesterday).performClick();
+        return (HistoryActivity) Screens.follow(map);
     }
 
     private static View row(RecyclerView list, int position) {
