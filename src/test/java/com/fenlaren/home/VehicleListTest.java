@@ -17,9 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenlaren.R;
-import com.fenlaren.data.repository.GroupRepository;
-import com.fenlaren.data.roomDb.GroupDatabase;
-import com.fenlaren.data.roomDb.GroupTable;
 import com.fenlaren.testing.Screens;
 import com.fenlaren.testing.TestApp;
 import com.fenlaren.testing.TestServer;
@@ -68,21 +65,6 @@ public class VehicleListTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
-    }
-
-    /** What LoginPageNew stores for demo with the groups CITY and HIGHWAY. */
-    private void loggedIn() {
-        cp.setUsername("demo");
-        cp.commonPref.edit().putBoolean("login_status", true).commit();
-        GroupRepository groups = new GroupRepository(RuntimeEnvironment.getApplication());
-        for (String fcode : new String[]{"CITY:DEMO", "HIGHWAY:DEMO"}) {
-            GroupTable g = new GroupTable();
-            g.setGroupFcode(fcode);
-            g.setGroupName(fcode.split(":")[0]);
-            groups.insert(g);
-        }
-        Screens.waitFor(() -> GroupDatabase.getDatabase(RuntimeEnvironment.getApplication())
-                .groupDao().getGroupFcodeList().size() == 2);
     }
 
     private static String vehicle(String id, String name, String pos, String licence) {
@@ -156,7 +138,7 @@ public class VehicleListTest {
 
     @Test
     public void listShowsTheGroupsVehiclesWithTheirStatus() {
-        loggedIn();
+        TestApp.loggedIn("demo", "CITY:DEMO", "HIGHWAY:DEMO");
         cp.setKilometers("Miles");
         HomeNavigation home = openHome();
 
@@ -189,7 +171,7 @@ public class VehicleListTest {
     public void listRefreshesOnItsTimer() {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
-        loggedIn();
+        TestApp.loggedIn("demo", "CITY:DEMO", "HIGHWAY:DEMO");
         HomeNavigation home = Screens.launch(HomeNavigation.class);
         clock.advanceTimeBy(10, TimeUnit.MILLISECONDS);
         Screens.waitFor(() -> rows(home).size() == 4);
@@ -202,7 +184,7 @@ public class VehicleListTest {
 
     @Test
     public void statusCardsAndSearchNarrowTheList() {
-        loggedIn();
+        TestApp.loggedIn("demo", "CITY:DEMO", "HIGHWAY:DEMO");
         HomeNavigation home = openHome();
 
         Screens.find(home, R.id.card_park).performClick();
@@ -230,7 +212,7 @@ public class VehicleListTest {
 
     @Test
     public void switchingTheGroupStoresItsCodeAndReloads() {
-        loggedIn();
+        TestApp.loggedIn("demo", "CITY:DEMO", "HIGHWAY:DEMO");
         HomeNavigation home = openHome();
         Spinner groups = Screens.find(home, R.id.sp_grp);
         assertEquals(2, groups.getCount());
@@ -245,7 +227,7 @@ public class VehicleListTest {
 
     @Test
     public void licenceAlertOpensSupportAndAnExpiredRowStaysBlocked() {
-        loggedIn();
+        TestApp.loggedIn("demo", "CITY:DEMO", "HIGHWAY:DEMO");
         HomeNavigation home = openHome();
         assertFalse(row(home, "Alpha").findViewById(R.id.img_alert).isShown());
 
@@ -277,7 +259,7 @@ public class VehicleListTest {
 
     @Test
     public void bellAndReportsTabOpenTheirScreens() {
-        loggedIn();
+        TestApp.loggedIn("demo", "CITY:DEMO", "HIGHWAY:DEMO");
         HomeNavigation home = openHome();
         ViewGroup bar = Screens.find(home, R.id.fluidBottomNavigation);
         bar.getChildAt(2).performClick();

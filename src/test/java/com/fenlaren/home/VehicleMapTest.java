@@ -20,9 +20,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.fenlaren.R;
-import com.fenlaren.data.repository.GroupRepository;
-import com.fenlaren.data.roomDb.GroupDatabase;
-import com.fenlaren.data.roomDb.GroupTable;
 import com.fenlaren.testing.Screens;
 import com.fenlaren.testing.TestApp;
 import com.fenlaren.testing.TestServer;
@@ -57,21 +54,6 @@ public class VehicleMapTest {
         TestApp.reset();
         cp = new CommonPreference(RuntimeEnvironment.getApplication());
         TestServer.answer("getVehicleLocations", VehicleMapTest::vehicles);
-    }
-
-    /** What LoginPageNew stores for demo with the groups CITY and HIGHWAY. */
-    private void loggedIn() {
-        cp.setUsername("demo");
-        cp.commonPref.edit().putBoolean("login_status", true).commit();
-        GroupRepository groups = new GroupRepository(RuntimeEnvironment.getApplication());
-        for (String fcode : new String[]{"CITY:DEMO", "HIGHWAY:DEMO"}) {
-            GroupTable g = new GroupTable();
-            g.setGroupFcode(fcode);
-            g.setGroupName(fcode.split(":")[0]);
-            groups.insert(g);
-        }
-        Screens.waitFor(() -> GroupDatabase.getDatabase(RuntimeEnvironment.getApplication())
-                .groupDao().getGroupFcodeList().size() == 2);
     }
 
     private static String vehicle(String id, String name, String type, String pos, String lat, String lng) {
@@ -127,7 +109,7 @@ public class VehicleMapTest {
 
     @Test
     public void mapShowsTheGroupAndThePickedVehicle() {
-        loggedIn();
+        TestApp.loggedIn("demo", "CITY:DEMO", "HIGHWAY:DEMO");
         HomeNavigation home = openMapTab();
 
         // The camera goes to the group; the panel shows the first vehicle.
@@ -175,7 +157,7 @@ public class VehicleMapTest {
 
     @Test
     public void switchingTheGroupOnTheMapReloadsItsVehicles() {
-        loggedIn();
+        TestApp.loggedIn("demo", "CITY:DEMO", "HIGHWAY:DEMO");
         HomeNavigation home = openMapTab();
         Spinner groups = Screens.find(home, R.id.sp_grp);
         groups.setSelection(1);
@@ -187,7 +169,7 @@ public class VehicleMapTest {
 
     @Test
     public void currentLocationButtonCentresOnMyPosition() {
-        loggedIn();
+        TestApp.loggedIn("demo", "CITY:DEMO", "HIGHWAY:DEMO");
         HomeNavigation home = openMapTab();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager manager = (LocationManager) home.getSystemService(Context.LOCATION_SERVICE);

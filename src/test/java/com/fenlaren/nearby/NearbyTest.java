@@ -21,8 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlaren.R;
 import com.fenlaren.data.model.VehicleData;
-import com.fenlaren.data.roomDb.GroupDatabase;
-import com.fenlaren.data.roomDb.GroupTable;
 import com.fenlaren.testing.Screens;
 import com.fenlaren.testing.TestApp;
 import com.fenlaren.testing.TestServer;
@@ -68,13 +66,8 @@ public class NearbyTest {
     @Before
     public void setUp() {
         TestApp.reset();
-        CommonPreference cp = new CommonPreference(app);
-        cp.setUsername("demo");
-        cp.setGfcode("CITY:DEMOFLEET");
-        GroupTable group = new GroupTable();
-        group.setGroupFcode("CITY:DEMOFLEET");
-        group.setGroupName("CITY");
-        GroupDatabase.getDatabase(app).groupDao().insertDetails(group);
+        TestApp.loggedIn("demo", "CITY:DEMOFLEET");
+        new CommonPreference(app).setGfcode("CITY:DEMOFLEET");
         new GroupVehiclePreference(app).setSelectedVehicleDetail(new Gson().fromJson(
                 "{\"vehicleId\":\"TN01AB1234\",\"shortName\":\"Truck 7\",\"vehicleType\":\"Truck\","
                         + "\"latitude\":\"13.05\",\"longitude\":\"80.25\",\"address\":\"Depot\"}", VehicleData.class));

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,9 +14,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlaren.R;
-import com.fenlaren.data.roomDb.GroupDao;
-import com.fenlaren.data.roomDb.GroupDatabase;
-import com.fenlaren.data.roomDb.GroupTable;
 import com.fenlaren.testing.Screens;
 import com.fenlaren.testing.TestApp;
 import com.fenlaren.testing.TestServer;
@@ -30,7 +26,6 @@ import com.fenlaren.ui.activity.KMSSummaryPage2;
 import com.fenlaren.ui.activity.TollgateReport;
 import com.fenlaren.ui.fragment.FilterFragment;
 import com.fenlaren.ui.fragment.ReportsFragment;
-import com.fenlaren.utils.CommonPreference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -55,17 +50,7 @@ public class FleetReportsTest {
     @Before
     public void setUp() {
         TestApp.reset();
-        Application app = RuntimeEnvironment.getApplication();
-        CommonPreference cp = new CommonPreference(app);
-        cp.setUsername("demo");
-        cp.commonPref.edit().putBoolean("login_status", true).commit();
-        GroupDao groups = GroupDatabase.getDatabase(app).groupDao();
-        for (String code : new String[]{"CITY:DEMOFLEET", "NORTH:DEMOFLEET"}) {
-            GroupTable group = new GroupTable();
-            group.setGroupFcode(code);
-            group.setGroupName(code.split(":")[0]);
-            groups.insertDetails(group);
-        }
+        TestApp.loggedIn("demo", "CITY:DEMOFLEET", "NORTH:DEMOFLEET");
     }
 
     @Test

@@ -12,19 +12,15 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlaren.R;
-import com.fenlaren.data.roomDb.GroupDatabase;
-import com.fenlaren.data.roomDb.GroupTable;
 import com.fenlaren.testing.Screens;
 import com.fenlaren.testing.TestApp;
 import com.fenlaren.testing.TestServer;
 import com.fenlaren.ui.activity.HomeNavigation;
-import com.fenlaren.utils.CommonPreference;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import android.content.Intent;
 
@@ -35,7 +31,6 @@ import com.fenlaren.ui.activity.PrimaryEngineReport;
 import com.fenlaren.ui.activity.SecondaryEngineReport;
 import com.fenlaren.ui.activity.StoppageReportActivity;
 
-import okhttp3.mockwebserver.RecordedRequest;
 
 /** The group reports reached from the Reports tab's tiles. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,16 +41,7 @@ public class GroupReportTilesTest {
     @Before
     public void setUp() {
         TestApp.reset();
-        loggedIn();
-    }
-
-    /** What a login leaves behind: the user and the user's groups. */
-    static void loggedIn() {
-        new CommonPreference(RuntimeEnvironment.getApplication()).setUsername("demo");
-        GroupTable group = new GroupTable();
-        group.setGroupFcode(GROUP);
-        group.setGroupName("CITY");
-        GroupDatabase.getDatabase(RuntimeEnvironment.getApplication()).groupDao().insertDetails(group);
+        TestApp.loggedIn("demo", GROUP);
     }
 
     /** Home → Reports tab → the tile named {@code title}; returns the screen it opens. */

@@ -37,7 +37,7 @@ public class TemperatureReportTest {
     @Before
     public void setUp() {
         TestApp.reset();
-        GroupReportTilesTest.loggedIn();
+        TestApp.loggedIn("demo", GroupReportTilesTest.GROUP);
         TestServer.answer("v2/getTemperatureReport", GROUP_TEMP);
     }
 

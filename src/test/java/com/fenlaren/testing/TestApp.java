@@ -1,11 +1,17 @@
 package com.fenlaren.testing;
 
+import android.app.Application;
+
+import com.fenlaren.data.roomDb.GroupDao;
 import com.fenlaren.data.roomDb.GroupDatabase;
+import com.fenlaren.data.roomDb.GroupTable;
 import com.fenlaren.data.roomDb.NotificationDatabase;
+import com.fenlaren.utils.CommonPreference;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
@@ -24,6 +30,21 @@ public final class TestApp {
         forget(NotificationDatabase.class);
         // Robolectric starts no provider that the manifest declares; the phone starts this one.
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.gpsvtspro.firebaseinitprovider");
+    }
+
+    /** What a login leaves behind (LoginPageNew): the user, the login status and the user's groups. */
+    public static void loggedIn(String user, String... groupCodes) {
+        Application app = RuntimeEnvironment.getApplication();
+        CommonPreference cp = new CommonPreference(app);
+        cp.setUsername(user);
+        cp.commonPref.edit().putBoolean("login_status", true).commit();
+        GroupDao groups = GroupDatabase.getDatabase(app).groupDao();
+        for (String code : groupCodes) {
+            GroupTable group = new GroupTable();
+            group.setGroupFcode(code);
+            group.setGroupName(code.split(":")[0]);
+            groups.insertDetails(group);
+        }
     }
 
     private static void forget(Class<?> database) {
