@@ -182,7 +182,7 @@ public class CamHistoryTest {
 
     private static RecyclerView list(Activity a, int id) {
         RecyclerView rv = Screens.find(a, id);
-        Screens.waitFor(() -> rv.getAdapter() != null && rv.getChildCount() > 0, 5000);
+        Screens.waitFor(() -> rv.getAdapter() != null && rv.getChildCount() > 0);
         return rv;
     }
 

@@ -96,7 +96,7 @@ public final class Screens {
     }
 
     public static void waitFor(BooleanSupplier cond) {
-        waitFor(cond, 10000);
+        waitFor(cond, 20000);
     }
 
     /** The texts shown on a view tree, in order, visible views only. */

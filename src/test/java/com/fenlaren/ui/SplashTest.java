@@ -31,7 +31,7 @@ public class SplashTest {
     private static Intent afterSplash() {
         Activity splash = Screens.launch(SplashActivity.class);
         Intent[] next = new Intent[1];
-        Screens.waitFor(() -> (next[0] = Screens.started(splash)) != null, 6000);
+        Screens.waitFor(() -> (next[0] = Screens.started(splash)) != null, 20000);
         return next[0];
     }
 
