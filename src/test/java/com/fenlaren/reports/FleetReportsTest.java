@@ -31,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.RuntimeEnvironment;
 
 import java.text.SimpleDateFormat;
@@ -245,6 +246,15 @@ public class FleetReportsTest {
         ((com.google.android.gms.maps.SupportMapFragment) Screens.fragment(report, com.fenlaren.ui.fragment.MapFragment.class)
                 .getChildFragmentManager().findFragmentById(R.id.gmap)).getMapAsync(m -> map[0] = m);
         Screens.waitFor(() -> map[0] != null && map[0].getCameraPosition().target.latitude == 13.0);
+    }
+
+    @Test
+    public void tollgateRangeOverADayShowsTheServersMessage() {
+        String message = "Tollgate Report will be sent to the registered email Id as you selected more than 1 day";
+        TestServer.answer("getTollgateReport", "[{\"error\":\"" + message + "\"}]");
+        TollgateReport report = open(TollgateReport.class);
+        Screens.waitFor(() -> message.equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals(View.VISIBLE, Screens.find(report, R.id.no_record).getVisibility());
     }
 
     // ---- helpers ----
