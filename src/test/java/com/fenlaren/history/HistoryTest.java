@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -81,14 +80,14 @@ public class HistoryTest {
         assertEquals(String.valueOf(yesterday), request.getRequestUrl().queryParameter("fromDateUTC"));
         assertEquals(String.valueOf(yesterday + 86399000L), request.getRequestUrl().queryParameter("toDateUTC"));
 
-        Screens.waitFor(() -> get(history, "anim_marker") != null);
-        List<Object> shapes = get(get(history, "map"), "shapes");
+        Screens.waitFor(() -> Screens.field(history, "anim_marker") != null);
+        List<Object> shapes = Screens.field(Screens.field(history, "map"), "shapes");
         // the route (one line), parking and idle marks, the over-speed mark, start and moving markers
         assertEquals(6, shapes.size());
         assertTrue(shapes.get(0) instanceof Marker && shapes.get(3) instanceof Polyline);
         String text = Screens.text(history);
         assertTrue(text, text.contains("Depot") && text.contains("Harbour") && text.contains("12.5 Km"));
-        Marker moving = get(history, "anim_marker");
+        Marker moving = Screens.field(history, "anim_marker");
         assertNear(13.05, 80.25, moving.getPosition());
 
         // play: one segment every 3 s, the readouts follow the point reached
@@ -132,7 +131,7 @@ public class HistoryTest {
         assertEquals(View.VISIBLE, records.getVisibility());
         assertTrue(Screens.texts(row(records, 0)).contains("Depot"));
         row(records, 0).findViewById(R.id.ac_mapView).performClick();
-        GoogleMap map = get(history, "map");
+        GoogleMap map = Screens.field(history, "map");
         assertNear(13.05, 80.25, map.getCameraPosition().target);
         assertEquals(18f, map.getCameraPosition().zoom, 0.01);
     }
@@ -149,7 +148,7 @@ public class HistoryTest {
         assertEquals(View.VISIBLE, Screens.find(history, R.id.no_vehicle).getVisibility());
         assertEquals(View.GONE, Screens.find(history, R.id.r_view).getVisibility());
         assertEquals(View.GONE, Screens.find(history, R.id.play).getVisibility());
-        List<Object> shapes = get(get(history, "map"), "shapes");
+        List<Object> shapes = Screens.field(Screens.field(history, "map"), "shapes");
         assertTrue(shapes.isEmpty());
     }
 
@@ -172,16 +171,5 @@ public class HistoryTest {
 
     private static void idleFor(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T get(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return (T) field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

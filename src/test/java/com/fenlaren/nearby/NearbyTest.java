@@ -44,7 +44,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -131,8 +130,8 @@ public class NearbyTest {
         assertNotNull(map);
         assertEquals(View.VISIBLE, Screens.find(screen, R.id.map_nearby).getVisibility());
         assertTrue(Screens.text(screen).contains("3.5 Km"));
-        Screens.waitFor(() -> get(map, "map") != null);
-        assertEquals(Arrays.asList(new LatLng(13.08, 80.27), new LatLng(13.04, 80.24)), markers(get(map, "map")));
+        Screens.waitFor(() -> Screens.field(map, "map") != null);
+        assertEquals(Arrays.asList(new LatLng(13.08, 80.27), new LatLng(13.04, 80.24)), markers(Screens.field(map, "map")));
     }
 
     @Test
@@ -192,29 +191,18 @@ public class NearbyTest {
         Object map = Screens.fragment(screen, VehicleBasedNearByFragment.class);
         assertEquals(View.VISIBLE, Screens.find(screen, R.id.nearby_frame).getVisibility());
         assertTrue(Screens.text(screen).contains("2.46 Km"));
-        Screens.waitFor(() -> get(map, "map") != null);
-        assertEquals(Arrays.asList(new LatLng(13.05, 80.25), new LatLng(13.06, 80.26)), markers(get(map, "map")));
+        Screens.waitFor(() -> Screens.field(map, "map") != null);
+        assertEquals(Arrays.asList(new LatLng(13.05, 80.25), new LatLng(13.06, 80.26)), markers(Screens.field(map, "map")));
     }
 
     /** Where the map stand-in's markers are, in the order they were added. */
     private static List<LatLng> markers(GoogleMap map) {
         List<LatLng> out = new ArrayList<>();
-        for (Object shape : NearbyTest.<List<Object>>get(map, "shapes")) {
+        for (Object shape : Screens.<List<Object>>field(map, "shapes")) {
             if (shape instanceof Marker) {
                 out.add(((Marker) shape).getPosition());
             }
         }
         return out;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T get(Object owner, String name) {
-        try {
-            Field field = owner.getClass().getDeclaredField(name);
-            field.setAccessible(true);
-            return (T) field.get(owner);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 }

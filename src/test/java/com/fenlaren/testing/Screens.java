@@ -162,6 +162,18 @@ public final class Screens {
         return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
     }
 
+    /** A field of a screen or of what it holds, read as the app left it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return (T) field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Draws the activity's window into a PNG (Robolectric's native graphics). */
     public static File screenshot(Activity activity, File out) throws IOException {
         View root = activity.getWindow().getDecorView();
