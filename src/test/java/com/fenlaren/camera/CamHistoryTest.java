@@ -16,6 +16,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,12 +62,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.security.KeyStore;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 import java.util.function.Predicate;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -342,11 +345,22 @@ public class CamHistoryTest {
     }
 
     @Test
-    public void aRefusedCommandShowsFailure() throws Exception {
+    public void aRefusedCommandAfterAGoodOneShowsFailure() throws Exception {
         TestServer.answer("getDashLinksBasedOnVehicle", media("snap1.jpg"));
-        TestServer.answer("sendCommandFromServer", "{\"response\":\"Failure\",\"data\":\"Device not connected\"}");
+        AtomicInteger calls = new AtomicInteger();
+        TestServer.answer("sendCommandFromServer", r -> calls.incrementAndGet() == 1
+                ? "{\"response\":\"Success\",\"data\":\"Command Sent Successfully\"}"
+                : "{\"response\":\"Failure\",\"data\":\"Device not connected\"}");
         VehicleBasedCamHistory cam = openCamera();
         list(cam, R.id.recLoadImage);
+        cam.findViewById(R.id.lay_record).performClick();
+        Dialog record = ShadowDialog.getLatestDialog();
+        record.findViewById(R.id.lay_front).performClick();
+        record.findViewById(R.id.txt_okay).performClick();
+        Screens.waitFor(() -> !record.isShowing());
+        // the record button blinks for 10 s, then both buttons are free again
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11));
+
         cam.findViewById(R.id.lay_screenshot).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.lay_back).performClick();

@@ -90,9 +90,10 @@ public class HistoryTest {
         Marker moving = Screens.field(history, "anim_marker");
         assertNear(13.05, 80.25, moving.getPosition());
 
-        // play: one segment every 3 s, the readouts follow the point reached
+        // play: one segment every 3 s, the marker slides from its point and shows that point's readouts
         idleFor(3000);
-        assertEquals("40 km/hr", Screens.<TextView>find(history, R.id.speed_mtr).getText().toString());
+        assertEquals(13.055, moving.getPosition().latitude, 1e-3);
+        assertEquals("0 km/hr", Screens.<TextView>find(history, R.id.speed_mtr).getText().toString());
         Screens.find(history, R.id.play).performClick();
         idleFor(4000);
         LatLng paused = moving.getPosition();
@@ -103,6 +104,8 @@ public class HistoryTest {
         assertEquals("2X", Screens.<TextView>find(history, R.id.speed).getText().toString());
         idleFor(20000);
         assertNear(13.08, 80.28, moving.getPosition());
+        assertEquals("72 km/hr", Screens.<TextView>find(history, R.id.speed_mtr).getText().toString());
+        assertEquals("12.5 Km", Screens.<TextView>find(history, R.id.txt_distance).getText().toString());
         assertEquals(7, shapes.size());
         assertFalse(Screens.find(history, R.id.play_button).isSelected());
     }

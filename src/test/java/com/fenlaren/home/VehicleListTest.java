@@ -191,6 +191,8 @@ public class VehicleListTest {
         assertEquals(List.of("Bravo"), rows(home));
         Screens.find(home, R.id.card_mov).performClick();
         assertEquals(List.of("Alpha"), rows(home));
+        // Bravo's row, reused for Alpha, loses the licence alert
+        assertFalse(row(home, "Alpha").findViewById(R.id.img_alert).isShown());
         Screens.find(home, R.id.card_idel).performClick();
         assertEquals(List.of("Charlie"), rows(home));
         Screens.find(home, R.id.card_nodata).performClick();

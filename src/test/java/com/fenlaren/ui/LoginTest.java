@@ -137,7 +137,8 @@ public class LoginTest {
 
     @Test
     public void passwordResetShowsTheServersAnswer() {
-        TestServer.answer("PasswdReset", "A new password has been sent.");
+        TestServer.answer("PasswdReset", r -> r.getRequestUrl().queryParameter("userId").equals("demo")
+                ? "A new password has been sent." : "Unknown user");
         Activity login = Screens.launch(LoginPageNew.class);
         Screens.find(login, R.id.forgot_password).performClick();
         Activity forgot = open(login, ForgotPasswordPage.class);
@@ -150,5 +151,13 @@ public class LoginTest {
         Screens.find(forgot, R.id.submit).performClick();
         assertEquals("demo", TestServer.last("PasswdReset").getRequestUrl().queryParameter("userId"));
         Screens.waitFor(() -> "A new password has been sent.".equals(ShadowToast.getTextOfLatestToast()));
+
+        // a second submit shows its own answer alone
+        type(forgot, R.id.forgot_username, "nobody");
+        Screens.find(forgot, R.id.submit).performClick();
+        Screens.waitFor(() -> ShadowToast.shownToastCount() == 2);
+        Screens.settle(300);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals("Unknown user", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -31,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 import okhttp3.HttpUrl;
 
 /** A vehicle's details and today's split, and changing its name, odometer, speed limit and type. */
@@ -92,7 +94,8 @@ public class VehicleInfoTest {
 
     @Test
     public void editSavesWhatTheServerAccepts() {
-        TestServer.answer("changeVehicleShortNameV2", "success");
+        AtomicInteger calls = new AtomicInteger();
+        TestServer.answer("changeVehicleShortNameV2", r -> calls.incrementAndGet() == 1 ? "success" : "failure");
         VehicleBasedMapActivity map = VehicleMapTest.open();
         Dialog dialog = editDialog(map);
         assertEquals("City Car 01", ((EditText) dialog.findViewById(R.id.edit_vehicleName)).getText().toString());
@@ -115,6 +118,14 @@ public class VehicleInfoTest {
         GroupVehiclePreference stored = new GroupVehiclePreference(map);
         assertEquals("Blue Van", stored.getSelectedVehicleDetail().getShortName());
         assertEquals(70, stored.getSelectedVehicleDetail().getOverSpeedLimit(), 0);
+
+        // a refused edit after the good one is shown as refused
+        Dialog again = editDialog(map);
+        fill(again, "Red Van", "15300.5", "70");
+        again.findViewById(R.id.lay_save).performClick();
+        Screens.waitFor(() -> map.getString(R.string.oops_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(again.isShowing());
+        assertEquals("Blue Van", text(map, R.id.txt_vehicleName));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.fenlaren.vehicle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.fenlaren.R;
@@ -258,30 +260,45 @@ public class VehicleMapTest {
         assertEquals("STOP#1234", sms[0].getStringExtra("sms_body"));
         assertEquals("CAR_01", TestServer.last("getLock").getRequestUrl().queryParameter("vehicleId"));
 
-        // The lock's answer is handed again first (one LiveData serves both), then the release's.
+        // the release sends the release text alone
         immobiliser(screen, R.id.btn_sms).findViewById(R.id.btn_sms_unlock).performClick();
-        Screens.waitFor(() -> (sms[0] = Screens.started(screen)) != null
-                && "RESUME#1234".equals(sms[0].getStringExtra("sms_body")));
+        Screens.waitFor(() -> (sms[0] = Screens.started(screen)) != null);
+        assertEquals("RESUME#1234", sms[0].getStringExtra("sms_body"));
         assertEquals("smsto:+15550199", sms[0].getData().toString());
+        Screens.settle(300);
+        assertNull(Screens.started(screen));
     }
 
     @Test
     public void immobiliseByServerCommand() {
         TestServer.answer("getSelectedVehicleLocation", CAR);
         AtomicInteger calls = new AtomicInteger();
-        TestServer.answer("sentImmoblizerFromServer", r -> calls.incrementAndGet() == 1 ? "failure" : "success");
+        TestServer.answer("sentImmoblizerFromServer", r -> calls.incrementAndGet() == 2 ? "failure" : "success");
         VehicleBasedMapActivity screen = open();
 
         Dialog dialog = immobiliser(screen, R.id.btn_server);
         dialog.findViewById(R.id.btn_sever_lock).performClick();
-        Screens.waitFor(() -> "Failed Try Again".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(dialog.isShowing());
+        Screens.waitFor(() -> "Successfully".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(!dialog.isShowing());
         HttpUrl url = TestServer.last("sentImmoblizerFromServer").getRequestUrl();
         assertEquals("CAR_01", url.queryParameter("vehicleId"));
         assertEquals("true", url.queryParameter("lockOrUnlock"));
+        assertEquals(R.drawable.ic_toggle_on, toggle(screen));
 
-        dialog.findViewById(R.id.btn_sever_lock).performClick();
+        // a refused release after the good lock is shown as refused, and the dialog stays
+        dialog = immobiliser(screen, R.id.btn_server);
+        dialog.findViewById(R.id.btn_sever_unlock).performClick();
+        Screens.waitFor(() -> "Failed Try Again".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(dialog.isShowing());
+        assertEquals("false", TestServer.last("sentImmoblizerFromServer").getRequestUrl().queryParameter("lockOrUnlock"));
+
+        dialog.findViewById(R.id.btn_sever_unlock).performClick();
         Screens.waitFor(() -> "Successfully".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(!dialog.isShowing());
+        assertEquals(R.drawable.ic_toggle_off, toggle(screen));
+    }
+
+    private static int toggle(VehicleBasedMapActivity screen) {
+        return shadowOf(Screens.<ImageView>find(screen, R.id.enable_immoblizer).getDrawable()).getCreatedFromResId();
     }
 }

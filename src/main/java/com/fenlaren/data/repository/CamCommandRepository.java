@@ -23,13 +23,12 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Polls the dash link once a minute and sends one-off camera commands. Each kind of result goes to
- * its own LiveData, which is shared across calls on this instance.
+ * Polls the dash link once a minute and sends one-off camera commands. The poll's results go to
+ * one LiveData shared across calls on this instance; each command gets a LiveData of its own.
  */
 public class CamCommandRepository {
 
     ApiInterface apiInterface;
-    MutableLiveData<CamCommandResponse> liveimgData = new MutableLiveData<>();
     MutableLiveData<CamCommandResponse> mainLiveData = new MutableLiveData<>();
     MutableLiveData<CamCommandResponse> deleteData = new MutableLiveData<>();
     private Disposable disposable;
@@ -59,6 +58,7 @@ public class CamCommandRepository {
 
     public LiveData<CamCommandResponse> getCamDashLink(Context context, JsonObject hashMap) {
         apiInterface = ApiClient.getClient(context).create(ApiInterface.class);
+        MutableLiveData<CamCommandResponse> liveimgData = new MutableLiveData<>();
         Observable<CamCommandResponse> call = apiInterface.sendCommandFromServer(hashMap);
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -87,8 +87,7 @@ public class CamCommandRepository {
     }
 
     /**
-     * A failed delete posts null. A failed getCamDashLink posts nothing, so its observers keep the
-     * old value.
+     * A failed delete posts null. A failed getCamDashLink posts nothing.
      */
     public LiveData<CamCommandResponse> deleteFile(Context context, JsonObject hashMap) {
         apiInterface = ApiClient.getClient(context).create(ApiInterface.class);

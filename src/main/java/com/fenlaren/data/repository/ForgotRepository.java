@@ -26,12 +26,11 @@ public class ForgotRepository {
 
     ApiInterface apiInterface;
 
-    private final MutableLiveData<ResponseBody> passwdReset = new MutableLiveData<>();
-
     public LiveData<ResponseBody> getPasswdReset(String userId, Context context) {
 
         Retrofit retrofit = ApiClient.getClient(context);
         apiInterface = retrofit.create(ApiInterface.class);
+        MutableLiveData<ResponseBody> passwdReset = new MutableLiveData<>();
 
         Observable<ResponseBody> passwdResetObservable = apiInterface.getPasswdReset(userId);
         passwdResetObservable.subscribeOn(Schedulers.io())

@@ -21,19 +21,16 @@ import java.io.IOException;
 import okhttp3.ResponseBody;
 
 /**
- * Each method posts into one LiveData field that belongs to that operation. Repeated calls return
- * the same instance, so a later result replaces the earlier value for every observer.
+ * Each call returns a LiveData of its own, so a result reaches only that call's observer.
  */
 public class VehicleBasedMapRepository {
     ApiInterface apiInterface;
     CommonPreference commonPreference;
-    private final MutableLiveData<GetUrlDto> exedata = new MutableLiveData<>();
-    private final MutableLiveData<String> enableSafeParking = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> saveEditVehicle = new MutableLiveData<>();
 
     public LiveData<Boolean> saveVehicleDetail(Context context, String vehicleid, String vehicleName, double odo, int speed, String vehicleType) {
         commonPreference = new CommonPreference(context);
         apiInterface = ApiClient.getClient(context).create(ApiInterface.class);
+        MutableLiveData<Boolean> saveEditVehicle = new MutableLiveData<>();
         apiInterface.changeVehicleShortName(vehicleid, vehicleName, commonPreference.getUsername(),odo,speed,vehicleType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -75,6 +72,7 @@ public class VehicleBasedMapRepository {
     public LiveData<String> enableSafe(Context context, String vehicleID, String stats) {
         commonPreference = new CommonPreference(context);
         apiInterface = ApiClient.getClient(context).create(ApiInterface.class);
+        MutableLiveData<String> enableSafeParking = new MutableLiveData<>();
         apiInterface.SafetyParkingAlarm(commonPreference.getUsername(), vehicleID, stats)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -113,6 +111,7 @@ public class VehicleBasedMapRepository {
     public LiveData<GetUrlDto> getExeData(Context context, String vehicleid, long date) {
         commonPreference = new CommonPreference(context);
         apiInterface = ApiClient.getClient(context).create(ApiInterface.class);
+        MutableLiveData<GetUrlDto> exedata = new MutableLiveData<>();
         // Only the part after the first ':' of the stored GF code is sent. For "A:B:C" that is
         // "B". A stored value with no colon throws here, before any request is made.
         apiInterface.getUrl(vehicleid, commonPreference.getGFCODE().split(":")[1], commonPreference.getUsername(), date)
@@ -129,8 +128,7 @@ public class VehicleBasedMapRepository {
                         exedata.postValue(getUrlDto);
                     }
 
-                    // A failed request posts nothing, so observers keep whatever value they last
-                    // had.
+                    // A failed request posts nothing.
                     @Override
                     public void onError(Throwable e) {
 

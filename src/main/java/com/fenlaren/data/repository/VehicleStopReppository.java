@@ -23,15 +23,12 @@ import java.util.HashMap;
 import okhttp3.ResponseBody;
 
 /**
- * stopSmsUpdate and unstopSmsUpdate both post into vehicleStopModelData. An observer of either
- * call also receives the other call's result.
+ * Each call returns a LiveData of its own, so an observer receives only that call's result.
  */
 public class VehicleStopReppository {
     ApiInterface apiInterface;
     CommonPreference commonPreference;
     GroupVehiclePreference groupVehiclePreference;
-    private final MutableLiveData<VehicleStopModel> vehicleStopModelData = new MutableLiveData<>();
-    private final MutableLiveData<String> enablelock = new MutableLiveData<>();
 
 
     /**
@@ -42,6 +39,7 @@ public class VehicleStopReppository {
         commonPreference = new CommonPreference(context);
         apiInterface = ApiClient.getClient(context).create(ApiInterface.class);
         groupVehiclePreference = new GroupVehiclePreference(context);
+        MutableLiveData<VehicleStopModel> vehicleStopModelData = new MutableLiveData<>();
         HashMap<String, String> param = new HashMap<>();
         param.put("userId", commonPreference.getUsername());
         param.put("vehicleId", groupVehiclePreference.getSelectedVehicleDetail().getVehicleId());
@@ -83,12 +81,13 @@ public class VehicleStopReppository {
     }
 
     /**
-     * Same flow as stopSmsUpdate, but it calls the unstop endpoint and shares the same LiveData.
+     * Same flow as stopSmsUpdate, but it calls the unstop endpoint.
      */
     public MutableLiveData<VehicleStopModel> unstopSmsUpdate(Context context) {
         commonPreference = new CommonPreference(context);
         apiInterface = ApiClient.getClient(context).create(ApiInterface.class);
         groupVehiclePreference = new GroupVehiclePreference(context);
+        MutableLiveData<VehicleStopModel> vehicleStopModelData = new MutableLiveData<>();
         HashMap<String, String> param = new HashMap<>();
         param.put("userId", commonPreference.getUsername());
         param.put("vehicleId", groupVehiclePreference.getSelectedVehicleDetail().getVehicleId());
@@ -139,6 +138,7 @@ public class VehicleStopReppository {
         param.put("userId", commonPreference.getUsername());
         param.put("vehicleId", groupVehiclePreference.getSelectedVehicleDetail().getVehicleId());
         param.put("lockOrUnlock", String.valueOf(status));
+        MutableLiveData<String> enablelock = new MutableLiveData<>();
         Log.d("hit", "getAlarmReportData: " + param);
         apiInterface.getEnbleLock(param)
                 .subscribeOn(Schedulers.io())

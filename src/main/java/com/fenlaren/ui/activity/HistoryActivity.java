@@ -1073,6 +1073,9 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
             System.out.println("start" + " " + start);
             Interpolator interpolator = new AccelerateDecelerateInterpolator();
             options = new PolylineOptions().width(6f).color(Color.parseColor("#078365")).geodesic(true).visible(true);
+            // The tick moves count on before the first frame runs, so the frames keep this
+            // segment's index.
+            final int index = count;
 
             handler.post(new Runnable() {
                 @Override
@@ -1083,10 +1086,10 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
                         long elapsed;
 
                         if (latLngList != null && latLngList.size() > 0) {
-                            final LatLng startValue = latLngList.get(count);
-                            // When count is the last index, get(count + 1) throws. The catch at
-                            // the end of run ends that frame, and the marker stays where it was.
-                            final LatLng endValue = latLngList.get(count + 1);
+                            final LatLng startValue = latLngList.get(index);
+                            // The last point's segment ends where it starts, so the replay stops
+                            // there with that point's readouts.
+                            final LatLng endValue = latLngList.get(Math.min(index + 1, latLngList.size() - 1));
 
                             elapsed = SystemClock.uptimeMillis() - start;
 
@@ -1100,13 +1103,13 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
                             v = interpolator.getInterpolation(time);
                             System.out.println("vvv" + " " + v);
                             LatLng currentPosition = new LatLng(startValue.latitude * (1 - time) + endValue.latitude * time, startValue.longitude * (1 - time) + endValue.longitude * time);
-                            System.out.println("currentPosition" + " " + currentPosition + " " + items.get(count).getSp());
+                            System.out.println("currentPosition" + " " + currentPosition + " " + items.get(index).getSp());
                             anim_marker.setPosition(currentPosition);
                             options.add(currentPosition);
-                            viewBinding.speedMtr.setText(items.get(count).getSp() + " " + getResources().getString(R.string.Kmhr));
-                            viewBinding.txtDistance.setText(items.get(count).getDc() + " " + cp.getKilometers());
-                            String dt = DateConvert.changeUTC(items.get(count).getDt(),HistoryActivity.this);
-                            String add = items.get(count).getAddress();
+                            viewBinding.speedMtr.setText(items.get(index).getSp() + " " + getResources().getString(R.string.Kmhr));
+                            viewBinding.txtDistance.setText(items.get(index).getDc() + " " + cp.getKilometers());
+                            String dt = DateConvert.changeUTC(items.get(index).getDt(),HistoryActivity.this);
+                            String add = items.get(index).getAddress();
                             anim_marker.setTitle(add + "\n" + dt);
                             anim_marker.setSnippet(dt);
                             anim_marker.showInfoWindow();
@@ -1122,13 +1125,13 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
 
                             }
 
-                            // The listener is set again on every frame, so a click reads count at
-                            // click time and opens the route point playback is on. It marks play
-                            // as stopped but does not call onPause, so the ticks keep running.
+                            // The listener is set again on every frame, so a click opens the
+                            // route point playback is on. It marks play as stopped but does not
+                            // call onPause, so the ticks keep running.
                             viewBinding.mapNavi.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    Intent navigation = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?saddr=" + items.get(count).getLt() + "," + items.get(count).getLg()));
+                                    Intent navigation = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?saddr=" + items.get(index).getLt() + "," + items.get(index).getLg()));
                                     startActivity(navigation);
                                     viewBinding.playButton.setSelected(false);
                                     isPlay = false;

@@ -835,7 +835,7 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
                     if (strings.equalsIgnoreCase("success")) {
 
                         Toast.makeText(context, "Successfully", Toast.LENGTH_SHORT).show();
-                        infoBottomBinding.enableImmoblizer.setImageDrawable(getResources().getDrawable(R.drawable.ic_toggle_on));
+                        infoBottomBinding.enableImmoblizer.setImageDrawable(getResources().getDrawable(R.drawable.ic_toggle_off));
                         myDialog.dismiss();
                     } else {
                         Toast.makeText(context, "Failed Try Again", Toast.LENGTH_SHORT).show();

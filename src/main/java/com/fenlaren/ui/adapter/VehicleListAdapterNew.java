@@ -122,6 +122,8 @@ public class VehicleListAdapterNew extends RecyclerView.Adapter<VehicleListAdapt
         if (vehicleData.getLicenceExpiryStatus() != null && vehicleData.getLicenceExpiryStatus().length() > 5) {
             str = vehicleData.getLicenceExpiryStatus();
             holder.b.imgAlert.setVisibility(View.VISIBLE);
+        } else {
+            holder.b.imgAlert.setVisibility(View.GONE);
         }
 
         // This is an effectively final copy, so the lambda below can capture it.
