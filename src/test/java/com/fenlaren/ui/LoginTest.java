@@ -85,7 +85,20 @@ public class LoginTest {
         Screens.find(language, R.id.lng_lay_tamil).performClick();
         assertEquals("es", cp.getLanguage());
         assertEquals("es", Locale.getDefault().getLanguage());
-        open(language, LoginPageNew.class);
+        Activity spanish = open(language, LoginPageNew.class);
+        Screens.find(spanish, R.id.signIn).performClick();
+        Screens.idle();
+        assertTrue(Screens.text(spanish).contains("Introduzca su nombre de usuario y su contraseña"));
+
+        // and back to English
+        Screens.find(spanish, R.id.txt_lang).performClick();
+        language = open(spanish, LanguagePageNew.class);
+        Screens.find(language, R.id.lng_lay_eng).performClick();
+        assertEquals("en", cp.getLanguage());
+        Activity english = open(language, LoginPageNew.class);
+        Screens.find(english, R.id.signIn).performClick();
+        Screens.idle();
+        assertTrue(Screens.text(english).contains("Please enter your username and password"));
     }
 
     @Test
