@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.fenlaren.R;
 import com.fenlaren.data.roomDb.GroupDao;
@@ -137,6 +138,31 @@ public class LoginTest {
         Screens.idle();
         assertTrue(Screens.text(login).contains(login.getString(R.string.enter_username_password)));
         assertTrue(TestServer.requests("verifyUser").isEmpty());
+    }
+
+    /** Whether the box shows the ticked picture. */
+    private static boolean ticked(ImageView box) {
+        return shadowOf(box.getDrawable().getCurrent()).getCreatedFromResId() == android.R.drawable.checkbox_on_background;
+    }
+
+    @Test
+    public void untickedAgreeBoxRefusesSignInUntilTickedAgain() {
+        TestServer.answer("verifyUser", "{\"authUser\":\"failure\"}");
+        Activity login = Screens.launch(LoginPageNew.class);
+        ImageView box = Screens.find(login, R.id.check_box);
+        assertTrue(ticked(box));
+        box.performClick();
+        assertFalse(ticked(box));
+        type(login, R.id.edit_username, "demo");
+        type(login, R.id.edit_password, "demo123");
+        Screens.find(login, R.id.signIn).performClick();
+        Screens.idle();
+        assertTrue(Screens.text(login).contains(login.getString(R.string.terms_and_conditions)));
+
+        box.performClick();
+        assertTrue(ticked(box));
+        Screens.find(login, R.id.signIn).performClick();
+        assertEquals("demo", TestServer.last("verifyUser").getRequestUrl().queryParameter("userId"));
     }
 
     @Test
