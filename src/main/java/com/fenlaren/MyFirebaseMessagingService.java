@@ -68,8 +68,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             data = remoteMessage.getData();
             if (data != null) {
                 message = data.get("notify");
-                body = data.get("body").toString();
+                body = data.get("body");
             }
+            vehicleId = null; alarm_type = null; alert_type = null; lat = null; lng = null;
             Log.d("TAG", "onMessageReceived: " + body);
             try {
                 if (message != null) {
@@ -115,9 +116,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
                 NotificationChannel channel = new NotificationChannel("My Notification", "My Notification", NotificationManager.IMPORTANCE_DEFAULT);
                 NotificationManager m = getSystemService(NotificationManager.class);
-                m.createNotificationChannel(channel);
                 channel.setShowBadge(false);
+                m.createNotificationChannel(channel);
             }
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
             LocalBroadcastManager.getInstance(this).
                     registerReceiver(mMessageReceiver,
                             new IntentFilter("Notification_Receiver"));
@@ -161,6 +163,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onNewToken(@NonNull String s) {
         super.onNewToken(s);
         Log.d("tag", "newToken " + s);
+    }
+
+    @Override
+    public void onDestroy() {
+        LocalBroadcastManager.getInstance(this).unregisterReceiver(mMessageReceiver);
+        super.onDestroy();
     }
 
     private BroadcastReceiver mMessageReceiver = new BroadcastReceiver() {
