@@ -42,6 +42,7 @@ public class ACReportRepository {
                     @Override
                     public void onError(Throwable e) {
                         Log.d("tag", "error "+e.getMessage());
+                        mutableLiveData.postValue(null);
                     }
                     @Override
                     public void onComplete() {}
