@@ -89,7 +89,8 @@ public class ExecutiveRepository {
                     @Override
                     public void onNext(ExecutiveVehicleData executiveVehicleData) {
                         if (executiveVehicleData != null) {
-                            Log.d("tag", "userid " + executiveVehicleData.getData().getExcutiveData().size());
+                            if (executiveVehicleData.getData() != null && executiveVehicleData.getData().getExcutiveData() != null)
+                                Log.d("tag", "userid " + executiveVehicleData.getData().getExcutiveData().size());
                             exeVehdata.postValue(executiveVehicleData);
                         }
                     }
