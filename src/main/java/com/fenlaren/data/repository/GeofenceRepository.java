@@ -51,11 +51,12 @@ public class GeofenceRepository {
                         }
                     }
 
-                    // Errors are ignored: nothing is posted or logged, so observers just receive
-                    // no update.
+                    // Errors are logged and null is posted, so observers learn that the request
+                    // failed.
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("tag", "getSite failed", e);
+                        geodata.postValue(null);
                     }
 
                     @Override

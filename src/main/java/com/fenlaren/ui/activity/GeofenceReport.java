@@ -119,8 +119,8 @@ public class GeofenceReport extends AppCompatActivity implements View.OnClickLis
 
     /**
      * Runs on each data result. It replaces sitelist with the model's list and gives the
-     * RecyclerView a fresh adapter. An empty list hides the RecyclerView and shows the no-data
-     * image instead.
+     * RecyclerView a fresh adapter. An empty list, or none after a failed request, hides the
+     * RecyclerView and shows the no-data image instead.
      */
     Observer<GeofenceModel> siteDetailObserver = new Observer<GeofenceModel>() {
         @Override
@@ -129,7 +129,7 @@ public class GeofenceReport extends AppCompatActivity implements View.OnClickLis
                 // This clears the previous list object before the reference moves to the new one.
                 sitelist.clear();
                 rv_geo.setAdapter(null);
-                sitelist = geofenceModel.getSiteDetails();
+                sitelist = geofenceModel != null && geofenceModel.getSiteDetails() != null ? geofenceModel.getSiteDetails() : new ArrayList<>();
                 geofenceAdapter = new GeofenceAdapter(GeofenceReport.this);
                 rv_geo.setAdapter(geofenceAdapter);
                 progressBar.setVisibility(View.GONE);
