@@ -73,10 +73,10 @@ public class LogoutRepository {
 
             }
 
-            // Errors post nothing, so the LiveData stays unset or keeps its last value.
+            // Errors post null, the same value observers receive for an unreadable body.
             @Override
             public void onError(Throwable e) {
-
+                appLogout.postValue(null);
             }
 
             @Override
