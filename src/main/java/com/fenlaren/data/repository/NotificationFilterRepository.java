@@ -118,10 +118,10 @@ public class NotificationFilterRepository {
                         notyFiterModelLiveDatas.setValue(responseBody.getData());
                     }
 
-                    // Errors are ignored, so observers of this map receive no value.
+                    // Null tells observers of this map that the request failed.
                     @Override
                     public void onError(Throwable e) {
-
+                        notyFiterModelLiveDatas.setValue(null);
                     }
 
                     @Override
