@@ -34,7 +34,7 @@ public class NotificationRepository {
 
     public void delete(NotificationTable word){
         try{
-            notificationDao.delete();
+            NotificationDatabase.databaseWriteExecutor.execute(() -> notificationDao.delete());
         }
         catch (Exception e){
             e.printStackTrace();
