@@ -46,9 +46,10 @@ public class RfidRepository {
 
                 if (rfidModel.getData() != null) {
                     // Posting comes before the log, so observers still get the model even if
-                    // getRfidReport() is null and the size call throws.
+                    // getRfidReport() is null.
                     rfidReportModelLiveData.postValue(rfidModel);
-                    Log.d("hit", "-------------- onNext: " + rfidModel.getData().getRfidReport().size());
+                    Log.d("hit", "-------------- onNext: " + (rfidModel.getData().getRfidReport() == null
+                            ? "null" : rfidModel.getData().getRfidReport().size()));
                 } else {
                     rfidReportModelLiveData.postValue(null);
                 }
