@@ -44,11 +44,12 @@ public class TollgateRepository {
                mutableLiveData.postValue(tollgateNewDtos);
            }
 
-           // Failure is logged only. The last posted list remains and observers are not told.
+           // Failure is logged and a null list is posted so observers learn the request failed.
            @Override
            public void onError(Throwable e) {
 
                Log.d("tag","error "+e.getMessage());
+               mutableLiveData.postValue(null);
            }
 
            @Override

@@ -305,8 +305,14 @@ public class TollgateReport extends AppCompatActivity implements OnMapReadyCallb
 
         try {
 
+            // A failed request (null) shows the no-record view.
+            if (tollgateDtositems == null) {
+                histories.clear();
+                binding.tollRecyclerView.setAdapter(null);
+                binding.tollRecyclerView.setVisibility(View.GONE);
+                binding.noRecord.setVisibility(View.VISIBLE);
             // The no-record view is shown first and hidden only if this single item has rows.
-            if (tollgateDtositems.size() == 1) {
+            } else if (tollgateDtositems.size() == 1) {
                 histories.clear();
                 binding.tollRecyclerView.setAdapter(null);
                 binding.noRecord.setVisibility(View.VISIBLE);
