@@ -42,9 +42,8 @@ public class TripSummaryRepository {
 
                   @Override
                   public void onNext(TripSummaryDto tripSummaryDto) {
-                      // getTrip() is read before posting, so a null trip list throws here and the
-                      // summary is not posted.
-                      Log.d("tag","size "+tripSummaryDto.getTrip().size());
+                      // getTrip() is read before posting; a null trip list is logged as size 0.
+                      Log.d("tag","size "+(tripSummaryDto.getTrip()==null?0:tripSummaryDto.getTrip().size()));
                       mutableLiveData.postValue(tripSummaryDto);
 
                   }

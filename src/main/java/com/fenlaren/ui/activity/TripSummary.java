@@ -396,12 +396,12 @@ public class TripSummary extends AppCompatActivity implements TripInterface, Cus
             // The observer can fire once per request, so the total starts at zero each time
             // instead of adding onto the previous result.
             totalDistance = 0.0;
-            Log.d("tag", "tripSize " + tripSummaryDto.getTrip().size());
+            Log.d("tag", "tripSize " + (tripSummaryDto.getTrip() == null ? 0 : tripSummaryDto.getTrip().size()));
 
             binding.progress.setVisibility(View.GONE);
             itemList.clear();
-            // Any error value is treated like an empty result and shows the no-data view.
-            if (tripSummaryDto.getError() == null) {
+            // Any error value, or no trip list, is treated like an empty result and shows the no-data view.
+            if (tripSummaryDto.getError() == null && tripSummaryDto.getTrip() != null) {
                 binding.tripRecyclerView.setVisibility(View.VISIBLE);
                 binding.noVehicle.setVisibility(View.GONE);
                 for (int i = 0; i < tripSummaryDto.getTrip().size(); i++) {
