@@ -128,10 +128,10 @@ public class VehicleBasedMapRepository {
                         exedata.postValue(getUrlDto);
                     }
 
-                    // A failed request posts nothing.
+                    // A failed request posts null.
                     @Override
                     public void onError(Throwable e) {
-
+                        exedata.postValue(null);
                     }
 
                     @Override

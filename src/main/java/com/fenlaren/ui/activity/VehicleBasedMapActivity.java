@@ -1155,6 +1155,9 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
                         bindin.progress.setVisibility(View.GONE);
                         bindin.txtGetlink.setText(content);
                         bindin.cardLay.setVisibility(View.VISIBLE);
+                    } else {
+                        bindin.progress.setVisibility(View.GONE);
+                        bindin.txtGetlink.setText("Failed try again");
                     }
                 });
 
