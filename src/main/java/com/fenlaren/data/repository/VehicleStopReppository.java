@@ -161,10 +161,11 @@ public class VehicleStopReppository {
                         enablelock.postValue(da);
                     }
 
-                    // A failed request posts nothing to enablelock.
+                    // A failed request posts null to enablelock.
                     @Override
                     public void onError(Throwable e) {
-
+                        enablelock.postValue(null);
+                        Log.d("hit", "onError: " + e.getMessage());
                     }
 
                     @Override

@@ -820,7 +820,7 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
                 // Each tap observes a new LiveData. Only a "success" reply closes the dialog; any
                 // other reply leaves it open for another try.
                 vehicleStopViewModel.getEnableData(context, true).observe(this, strings -> {
-                    if (strings.equalsIgnoreCase("success")) {
+                    if ("success".equalsIgnoreCase(strings)) {
                         Toast.makeText(context, "Successfully", Toast.LENGTH_SHORT).show();
                         infoBottomBinding.enableImmoblizer.setImageDrawable(getResources().getDrawable(R.drawable.ic_toggle_on));
                         myDialog.dismiss();
@@ -832,7 +832,7 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
             switchEnableImmoblizerBinding.btnSeverUnlock.setOnClickListener(view1 -> {
 
                 vehicleStopViewModel.getEnableData(context, false).observe(this, strings -> {
-                    if (strings.equalsIgnoreCase("success")) {
+                    if ("success".equalsIgnoreCase(strings)) {
 
                         Toast.makeText(context, "Successfully", Toast.LENGTH_SHORT).show();
                         infoBottomBinding.enableImmoblizer.setImageDrawable(getResources().getDrawable(R.drawable.ic_toggle_off));
@@ -1291,7 +1291,7 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
                     // Requests the opposite of the stored value: "yes" sends "no", and anything
                     // else sends "yes".
                     viewModel.enableSafetyParking(getBaseContext(), vehicleData.getVehicleId(), vehicleData.getSafetyParking().equalsIgnoreCase("yes") ? "no" : "yes").observe(this, s -> {
-                        if (s.equalsIgnoreCase("success")) {
+                        if ("success".equalsIgnoreCase(s)) {
                             if (vehicleData.getSafetyParking().equalsIgnoreCase("yes")) {
                                 groupVehiclePreference.getSelectedVehicleDetail().setSafetyParking("no");
                                 vehicleData.setSafetyParking("no");
