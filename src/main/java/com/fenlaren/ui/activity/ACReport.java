@@ -152,21 +152,23 @@ public class ACReport extends AppCompatActivity implements CustomDateTimeDialog.
 
             case R.id.show_card:
                 // card holds the state before this click. showCard receives that old value, and
-                // then the flag flips. passVal must have set polyInterface before this button is
-                // used.
+                // then the flag flips. Until passVal sets polyInterface, only the button and the
+                // flag change.
                 if (card) {
                     binding.showImg.setColorFilter(Color.BLACK);
                     binding.showImg.setSelected(true);
                     binding.showText.setTextColor(getResources().getColor(R.color.colorPrimary));
                     binding.showText.setText(getResources().getString(R.string.show));
-                    polyInterface.showCard(card);
+                    if (polyInterface != null)
+                        polyInterface.showCard(card);
                     card = false;
                 } else {
                     binding.showImg.setColorFilter(Color.RED);
                     binding.showImg.setSelected(false);
                     binding.showText.setTextColor(Color.WHITE);
                     binding.showText.setText(getResources().getString(R.string.hide));
-                    polyInterface.showCard(card);
+                    if (polyInterface != null)
+                        polyInterface.showCard(card);
                     card = true;
                 }
                 break;
