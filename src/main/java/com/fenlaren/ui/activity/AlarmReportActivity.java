@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -406,6 +407,9 @@ public class AlarmReportActivity extends AppCompatActivity implements CustomDate
     @Override
     public void onDateSelected(Date sDate, Date eDate) {
         alarmModelLists.clear();
+        if (alarmReportAdapter != null) {
+            alarmReportAdapter.notifyDataSetChanged();
+        }
         alarmReportBinding.acFromDate.setText(simpleDateFormat.format(sDate));
         alarmReportBinding.acToDate.setText(simpleDateFormat.format(eDate));
         alarmReportBinding.acFTime.setText(simpleDateFormat1.format(sDate));
@@ -504,8 +508,12 @@ public class AlarmReportActivity extends AppCompatActivity implements CustomDate
             // binding. The converted text gets " sec" appended.
             holder.alarmReportListBinding.alarmTime.setText(DateConvert.UTCtoDateConvert(Long.parseLong(String.valueOf(alarmModelLists.get(position).getAlarmTime())), context) + " sec");
 
-            // The adapter matches type strings with exact case. Any type not named here keeps
-            // whatever tint, icon and label the row view already has.
+            // The adapter matches type strings with exact case. Any type not named here shows
+            // the layout's default tint, icon and label.
+            holder.alarmReportListBinding.alarmTimeClr.clearColorFilter();
+            holder.alarmReportListBinding.alarmTypeClr.clearColorFilter();
+            holder.alarmReportListBinding.alarmTypeClr.setImageDrawable(holder.defaultTypeIcon);
+            holder.alarmReportListBinding.alarmType.setText(holder.defaultTypeLabel);
             if (alarmModelLists.get(position).getAlarmType().equals("A/C yes")) {
                 holder.alarmReportListBinding.alarmTimeClr.setColorFilter(getResources().getColor(R.color.green_color));
                 holder.alarmReportListBinding.alarmTypeClr.setColorFilter(getResources().getColor(R.color.green_color));
@@ -566,10 +574,14 @@ public class AlarmReportActivity extends AppCompatActivity implements CustomDate
         public class AlarmViewHolder extends RecyclerView.ViewHolder {
 
             AlarmReportListBinding alarmReportListBinding;
+            Drawable defaultTypeIcon;
+            CharSequence defaultTypeLabel;
 
             public AlarmViewHolder(View itemView) {
                 super(itemView);
                 alarmReportListBinding = AlarmReportListBinding.bind(itemView);
+                defaultTypeIcon = alarmReportListBinding.alarmTypeClr.getDrawable();
+                defaultTypeLabel = alarmReportListBinding.alarmType.getText();
 
             }
         }
