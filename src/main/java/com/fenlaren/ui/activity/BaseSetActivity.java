@@ -64,7 +64,7 @@ public class BaseSetActivity extends AppCompatActivity {
                         int count = rnd.nextInt(6);
 
                         for (int i = 0; i <= count; i++) {
-                            events.add(new CalendarEvent(Color.rgb(rnd.nextInt(6), rnd.nextInt(6), rnd.nextInt(6)), "event"));
+                            events.add(new CalendarEvent(Color.rgb(rnd.nextInt(256), rnd.nextInt(256), rnd.nextInt(256)), "event"));
                         }
 
                         return events;
