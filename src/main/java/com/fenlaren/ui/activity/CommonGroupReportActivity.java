@@ -159,8 +159,8 @@ public class CommonGroupReportActivity extends AppCompatActivity implements View
 
 
     /**
-     * Handles each report response. vehExecReport is only appended to here, and getExeData clears
-     * it before every request, so the list holds the rows of one response. The same list instance
+     * Handles each report response. vehExecReport is cleared and refilled here (getExeData also
+     * clears it before every request), so the list holds the rows of one response. The same list instance
      * is handed to a new adapter, so later search filtering works on these rows.
      */
     Observer<CommonGroupReportModel> executiveCommonGroupReportObserver = new Observer<CommonGroupReportModel>() {
@@ -177,6 +177,7 @@ public class CommonGroupReportActivity extends AppCompatActivity implements View
                     groupPrimaryEngineBinding.progress.setVisibility(View.GONE);
                     groupPrimaryEngineBinding.noRecord.setVisibility(View.VISIBLE);
                 } else {
+                    vehExecReport.clear();
                     vehExecReport.addAll(commonGroupReportModel.getData().getVehExecReport());
                     commonGroupReportAdapter = new CommonGroupReportAdapter(vehExecReport, context);
                     groupPrimaryEngineBinding.recyclerView.setAdapter(commonGroupReportAdapter);
@@ -186,6 +187,8 @@ public class CommonGroupReportActivity extends AppCompatActivity implements View
                     groupPrimaryEngineBinding.view2.setVisibility(View.VISIBLE);
                     groupPrimaryEngineBinding.secound.setVisibility(View.VISIBLE);
                     commonGroupReportAdapter.notifyDataSetChanged();
+                    groupPrimaryEngineBinding.high.setOnClickListener(null);
+                    groupPrimaryEngineBinding.low.setOnClickListener(null);
 
                     // enginecheck must hold exactly "primary", "secondary" or "stoppage" for a
                     // summary to be set. Any other value, including the initial empty string,
