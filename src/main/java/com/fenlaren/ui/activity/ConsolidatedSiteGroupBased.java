@@ -95,11 +95,12 @@ public class ConsolidatedSiteGroupBased extends AppCompatActivity implements Cus
                     // The position indexes groupFCode, so the spinner built from groupName must
                     // keep the same order and length.
                     cp.setGfcode(groupFCode.get(i));
-                    // vehicleList and getDetails are cleared so the next response rebuilds them.
-                    // siteList is kept, so the site spinner is built only from the first response
-                    // that has sites.
+                    // vehicleList, siteList and getDetails are cleared so the next response
+                    // rebuilds them.
                     if (orgIdList.size() > 0) {
                         vehicleList.clear();
+                        siteList = new ArrayList<>();
+                        siteName = "";
                         getDetails.clear();
                         binding.laySite.setVisibility(View.GONE);
                         binding.layVehicle.setVisibility(View.GONE);
@@ -121,6 +122,8 @@ public class ConsolidatedSiteGroupBased extends AppCompatActivity implements Cus
                     orgId = orgIdList.get(i);
                     if (groupFCode.size() > 0) {
                         vehicleList.clear();
+                        siteList = new ArrayList<>();
+                        siteName = "";
                         getDetails.clear();
                         binding.laySite.setVisibility(View.GONE);
                         binding.layVehicle.setVisibility(View.GONE);
@@ -290,8 +293,11 @@ public class ConsolidatedSiteGroupBased extends AppCompatActivity implements Cus
                         if (siteList != null && siteList.size() == 0 && data.getSiteList().size() > 0) {
                             siteList = data.getSiteList();
                             if (siteList.size() == 1) {
-                                binding.spinGrp.setClickable(false);
-                                binding.spinGrp.setEnabled(false);
+                                binding.spinSite.setClickable(false);
+                                binding.spinSite.setEnabled(false);
+                            } else {
+                                binding.spinSite.setClickable(true);
+                                binding.spinSite.setEnabled(true);
                             }
                             ArrayAdapter spinAdapter = new ArrayAdapter(getApplicationContext(), R.layout.spinner_row_lay, siteList);
                             spinAdapter.setDropDownViewResource(R.layout.vehicle_spinner_drop_item);
