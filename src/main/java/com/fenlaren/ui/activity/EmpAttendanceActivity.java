@@ -64,7 +64,6 @@ public class EmpAttendanceActivity extends AppCompatActivity {
         userId = cp.getUsername();
         groupId = cp.getGFCODE();
         setGrp();
-        getEmpAttendance();
         binding.empBackArrow.setOnClickListener(view -> {
             onBackPressed();
         });
@@ -74,6 +73,7 @@ public class EmpAttendanceActivity extends AppCompatActivity {
         final Calendar c = Calendar.getInstance();
         yearSelected = c.get(Calendar.YEAR);
         monthSelected = c.get(Calendar.MONTH);
+        getEmpAttendance();
         // Calendar.MONTH is 0-based and indexes the month-name array directly, so 0 gives the
         // first month. The label reads "month name / year".
         String month_name = new java.text.DateFormatSymbols().getMonths()[monthSelected];
@@ -125,6 +125,7 @@ public class EmpAttendanceActivity extends AppCompatActivity {
                 hashSet.addAll(designationNameList);
                 designationNameList.clear();
                 designationNameList.addAll(hashSet);
+                desAdapter.notifyDataSetChanged();
             }
         });
     }
