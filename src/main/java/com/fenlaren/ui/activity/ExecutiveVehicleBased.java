@@ -202,8 +202,8 @@ public class ExecutiveVehicleBased extends AppCompatActivity implements CommonDa
         return list;
     }
     /**
-     * Entries with a null vehicleId get no header, but getCellList still builds cells for them, so
-     * headers and cell rows line up only when every entry has a vehicleId.
+     * Entries with a null vehicleId get no header, and getCellList skips them too, so headers and
+     * cell rows stay aligned.
      */
     private List<RowHeader> getRowHeaderList(List<ExcutiveDatum> executiveData) {
         List<RowHeader> list = new ArrayList<>();
@@ -227,6 +227,9 @@ public class ExecutiveVehicleBased extends AppCompatActivity implements CommonDa
         String[] headerColumnArr = getResources().getStringArray(R.array.exeVehicleColumnName);
         try {
             for (int i = 0; i < executiveData.size(); i++) {
+                if (executiveData.get(i).getVehicleId() == null) {
+                    continue;
+                }
                 System.out.println("exSize " + executiveData.size());
                 List<CellItem> cellList = new ArrayList<>();
                 // Each index j maps to a fixed field, so the array must list columns in this
