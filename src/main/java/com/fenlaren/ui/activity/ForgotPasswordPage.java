@@ -77,6 +77,7 @@ public class ForgotPasswordPage extends AppCompatActivity {
                             Toast.makeText(getApplicationContext(), responseBody.string(), Toast.LENGTH_LONG).show();
                         } catch (IOException e) {
                             e.printStackTrace();
+                            Toast.makeText(getApplicationContext(), "Could not read the server response. Please try again.", Toast.LENGTH_LONG).show();
                         }
                     }
                 });
