@@ -37,10 +37,12 @@ import com.fenlaren.utils.CommonPreference;
 import com.fenlaren.utils.DateConvert;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 public class FuelSummaryReport  extends AppCompatActivity implements View.OnClickListener {
     private ProgressBar progress;
@@ -488,11 +490,11 @@ public class FuelSummaryReport  extends AppCompatActivity implements View.OnClic
 
             // ignition time is summed in milliseconds
             double ignHr = engineHRs/3600000.0;
-            // Double division does not throw on zero ignition time: with both totals at zero the
-            // result is NaN, which setData shows as 0. Example: 7200000 ms gives ignHr 2.0, and
+            // With zero ignition time the rate is set to 0, which setData shows as 0.
+            // Example: 7200000 ms gives ignHr 2.0, and
             // 10.5 L consumed gives 5.25 L/h. This overwrites any litres-per-hour sum built in the
             // loop.
-            totLtph = tot_consume/ignHr;
+            totLtph = ignHr > 0.0 ? tot_consume/ignHr : 0.0;
 
             Log.d("res","tot val "+engineHRs+" "+tot_consume+" "+ignHr+" "+totLtph);
             Log.d("res","tot "+tot_consume+" "+tot_fill+" "+tot_theft+" "+tot_dist);
@@ -500,10 +502,10 @@ public class FuelSummaryReport  extends AppCompatActivity implements View.OnClic
             // Rounds to at most two decimals after totLtph has been computed, so the hourly rate
             // uses the unrounded consumption. For example, 3.14159 becomes 3.14. The display
             // relies on this rounding.
-            tot_consume = Double.parseDouble(new DecimalFormat("#.##").format(tot_consume));
-            tot_fill = Double.parseDouble(new DecimalFormat("#.##").format(tot_fill));
-            tot_theft = Double.parseDouble(new DecimalFormat("#.##").format(tot_theft));
-            tot_dist = Double.parseDouble(new DecimalFormat("#.##").format(tot_dist));
+            tot_consume = Double.parseDouble(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(tot_consume));
+            tot_fill = Double.parseDouble(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(tot_fill));
+            tot_theft = Double.parseDouble(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(tot_theft));
+            tot_dist = Double.parseDouble(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(tot_dist));
 
         }catch (Exception e){
             Log.d("exception","exception totLtph "+e.getMessage());
