@@ -297,9 +297,9 @@ public class GeofenceReport extends AppCompatActivity implements View.OnClickLis
 
                             for (int i = 0; i < grpFcodeList.size(); i++) {
                                 Log.d("koks", " gfcode 0 " + commonPreference.getGFCODE() + " " + grpFcodeList.get(i) + " " + grpFcodeList.get(i).contains(commonPreference.getGFCODE()));
-                                // This uses contains, not equals. A saved code "AB" would select
-                                // the first code that includes it, such as "XAB1".
-                                if (grpFcodeList.get(i).contains(commonPreference.getGFCODE())) {
+                                // This uses equals, so a saved code "AB" selects only the code
+                                // "AB", not one that includes it, such as "XAB1".
+                                if (grpFcodeList.get(i).equals(commonPreference.getGFCODE())) {
                                     Log.d("koks", "geo gfcode 0 " + commonPreference.getGFCODE());
                                     spinner.setSelection(i, true);
                                     break;
