@@ -110,7 +110,9 @@ public class GpsPerDayOutActivity extends AppCompatActivity {
         });
         // This call runs before the spinner has reported any selection, so orgId is still null
         // here.
-        getGpsPerDayData();
+        if (orgId != null) {
+            getGpsPerDayData();
+        }
 
     }
     /**
@@ -126,8 +128,13 @@ public class GpsPerDayOutActivity extends AppCompatActivity {
     }
     private void getGpsPerDayData(){
         userId = cp.getUsername().toUpperCase();
-        fromTimeUtc = Long.parseLong("1636914600000");
-        toTimeUtc = Long.parseLong("1637000940000");
+        Calendar dayCal = Calendar.getInstance();
+        dayCal.set(mYear, mMonth, mDay, 0, 0, 0);
+        dayCal.set(Calendar.MILLISECOND, 0);
+        fromTimeUtc = dayCal.getTimeInMillis();
+        dayCal.set(Calendar.HOUR_OF_DAY, 23);
+        dayCal.set(Calendar.MINUTE, 59);
+        toTimeUtc = dayCal.getTimeInMillis();
         // Each call registers another observer, bound to this activity's lifecycle, on the
         // LiveData the view model returns.
         viewModel.getGpsPerDayData(orgId,fromTimeUtc,toTimeUtc,userId,GpsPerDayOutActivity.this).observe(this, new Observer<GpsPerDayDto>() {
