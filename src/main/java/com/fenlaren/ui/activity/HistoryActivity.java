@@ -81,9 +81,8 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
     HistoryBottomSheetBinding bottomSheetBinding;
     Data data;
     /**
-     * These hold the camera timing (ms) and the bearing offset (degrees). Being static, they keep
-     * the last speed choice for later instances of this activity, while speedValue and speedVal
-     * start over.
+     * These hold the camera timing (ms) and the bearing offset (degrees). initiate sets them back
+     * to their starting values, as speedValue and speedVal start over with each instance.
      */
     private static int ANIMATE_TURN_SPEEED = 4000;
     private static int BEARING_OFFSET = 40;
@@ -106,7 +105,7 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
     HashMap<Integer, Marker> hashMarkerTwo = new HashMap<>();
     String addr, speedVal = "1x";
     List<String> sp = new ArrayList<>();
-    boolean isEanbled = false, isEanbled2d = false, isEanbled3d = false, animationMap = false;
+    boolean isEanbled = false, isEanbled2d = false, isEanbled3d = false, animationMap = true;
 
     String vehicleStatus = "";
 
@@ -171,6 +170,8 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
             isPlay = true;
             mapView = true;
             datePicker = false;
+            ANIMATE_TURN_SPEEED = 4000;
+            BEARING_OFFSET = 40;
             vehicleStatus = "All";
             binding = DataBindingUtil.setContentView(HistoryActivity.this, R.layout.activity_history);
             viewModel = new ViewModelProvider(this, new AppViewModelFactory()).get(HistoryViewModel.class);
@@ -494,8 +495,8 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
                     viewBinding.historyWeek.setTextColor(Color.BLACK);
                     viewBinding.historyCustom.setTextColor(Color.BLACK);
 
-                    // Today runs from startTime to the current time of day. startTime is not
-                    // reassigned here; it stays "00:00:00" unless onDateSelected has set it.
+                    // Today runs from midnight to the current time of day.
+                    startTime = "00:00:00";
                     startDate = simpleDateFormat.format(new Date());
                     endDate = simpleDateFormat.format(new Date());
                     endTime = simpleDateFormat1.format(Calendar.getInstance().getTime());
@@ -515,6 +516,8 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
                     Log.d("TAG", "yesonClick: " + count);
                     viewBinding.speedMtr.setText("0 Km/hr");
                     viewBinding.txtDistance.setText("0" + " " + cp.getKilometers());
+                    bottomSheetBinding.rView.setAdapter(null);
+                    bottomSheetBinding.overSpeedRView.setAdapter(null);
 
                     viewBinding.historyToday.setSelected(false);
                     viewBinding.historyYesterday.setSelected(true);
@@ -530,7 +533,8 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
                     date = DateConvert.subDays(date, 1);
                     startDate = simpleDateFormat.format(date);
                     endDate = simpleDateFormat.format(date);
-                    // Yesterday runs from startTime to 23:59:59 on the previous day.
+                    // Yesterday runs from midnight to 23:59:59 on the previous day.
+                    startTime = "00:00:00";
                     endTime = "23:59:59";
                     string_from_date = startDate.trim() + " " + startTime.trim();
                     string_to_date = endDate.trim() + " " + endTime.trim();
@@ -546,6 +550,8 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
                     count = 0;
                     viewBinding.speedMtr.setText("0 Km/hr");
                     viewBinding.txtDistance.setText("0" + " " + cp.getKilometers());
+                    bottomSheetBinding.rView.setAdapter(null);
+                    bottomSheetBinding.overSpeedRView.setAdapter(null);
                     viewBinding.historyToday.setSelected(false);
                     viewBinding.historyYesterday.setSelected(false);
                     viewBinding.historyWeek.setSelected(true);
@@ -557,9 +563,10 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
                     viewBinding.historyCustom.setTextColor(Color.BLACK);
 
                     Date currentTime = new Date();
-                    // The week range starts seven days back at startTime and ends now. It covers
+                    // The week range starts seven days back at midnight and ends now. It covers
                     // the seven earlier days plus today so far.
                     Date days = DateConvert.subDays(currentTime, 7);
+                    startTime = "00:00:00";
                     startDate = simpleDateFormat.format(days);
                     endDate = simpleDateFormat.format(currentTime);
                     endTime = simpleDateFormat1.format(Calendar.getInstance().getTime());
@@ -575,6 +582,8 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
                 // now. The map and playback are reset in onDateSelected once a range is picked.
                 case R.id.history_custom:
                     dataClear();
+                    if (historyAdapter != null) historyAdapter.notifyDataSetChanged();
+                    if (overSpeedAdapter != null) overSpeedAdapter.notifyDataSetChanged();
                     viewBinding.historyToday.setSelected(false);
                     viewBinding.historyYesterday.setSelected(false);
                     viewBinding.historyWeek.setSelected(false);
@@ -854,8 +863,8 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
             count = 0;
             viewBinding.speedMtr.setText("0 Km/hr");
             viewBinding.txtDistance.setText("0" + " " + cp.getKilometers());
-            // Both date and time come from the picked Dates. startTime changes here and is reused
-            // by the preset ranges afterward.
+            // Both date and time come from the picked Dates. startTime changes here; the preset
+            // ranges set it back to midnight.
             this.startDate = simpleDateFormat.format(startDate);
             this.endDate = simpleDateFormat.format(endDate);
             this.startTime = simpleDateFormat1.format(startDate);
@@ -895,6 +904,7 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
             Log.d("kokila", "e " + e.getMessage());
 
         }
+        setGoogleMap();
 
     }
 
@@ -1029,6 +1039,7 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
     /*Steps the playback along the route every few seconds using a handler*/
     private void startAnimation() {
         try {
+            isPlay = true;
             // Each tick covers one route segment. While count is inside latLngList, it turns the
             // camera and slides the marker from point count toward count + 1, then increments
             // count and reposts in 3000 ms. Once count reaches the list size, it drops the stop
@@ -1178,20 +1189,22 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
         private final Interpolator interpolator = new LinearInterpolator();
         long start = SystemClock.uptimeMillis();
         /**
-         * This field shadows the activity's animationMap. The 2D and 3D buttons set the activity's
-         * field, but moveVehicleWithoutInit reads this one, which starts true.
+         * This field shadows the activity's animationMap. moveVehicleWithoutInit reads the
+         * activity's field, which the 2D and 3D buttons set.
          */
         boolean animationMap = true;
+        private int segment;
 
         public void moveVehicleWithoutInit() {
             try {
+                segment = count;
                 // bearingTo gives degrees east of true north from point count to count + 1, and
                 // BEARING_OFFSET is added on top. A due-east leg gives 90 + 60 = 150 at 1X, or 90
                 // + 40 before any speed tap. Within the last two points, get(count + 1) or
                 // get(count + 2) throws, and the catch skips the camera move for that tick.
                 float deltaBearing = bearingBetweenLatLngs(latLngList.get(count), latLngList.get(count + 1));
                 CameraPosition cameraPosition;
-                if (animationMap) {
+                if (HistoryActivity.this.animationMap) {
                     Log.d("TAG", "moveVehicleWithoutInit: " + latLngList.get(count + 1));
                     System.out.println("animationSpeed" + " " + ANIMATE_TURN_SPEEED + " " + BEARING_OFFSET + " " + speedVal);
 
@@ -1215,22 +1228,19 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
                                     .build();
                 }
                 // ANIMATE_TURN_SPEEED is the camera animation length in ms: 4000 at 1X, 2000 at
-                // 2X, 1000 at 3X. When the animation finishes, run snaps the marker to the current
-                // point.
+                // 2X, 1000 at 3X. The slide frames place the marker, so nothing is snapped when
+                // the camera stops.
                 map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), ANIMATE_TURN_SPEEED, new GoogleMap.CancelableCallback() {
                     @Override
                     public void onFinish() {
-                        // new Handler() binds to the calling thread's looper; the map delivers
-                        // this callback on the main thread.
-                        new Handler().post(animation);
                     }
 
                     @Override
                     public void onCancel() {
                     }
                 });
-                // Independently of the camera callback, the marker is also snapped to
-                // latLngList[count] 16 ms from now, alongside the slide frames.
+                // The marker is also snapped to the start of this segment (latLngList[segment])
+                // 16 ms from now, alongside the slide frames.
                 trackingHandler.postDelayed(animation, 16);
 
             } catch (IndexOutOfBoundsException e) {
@@ -1241,7 +1251,7 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
         @Override
         public void run() {
             // Puts the moving marker exactly on the start of the current segment.
-            anim_marker.setPosition(latLngList.get(count));
+            anim_marker.setPosition(latLngList.get(segment));
         }
     }
 
