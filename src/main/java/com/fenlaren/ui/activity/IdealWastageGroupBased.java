@@ -280,12 +280,12 @@ public class IdealWastageGroupBased extends AppCompatActivity implements View.On
                     binding.spin.setAdapter(adapter); // Set the adapter to the spinner
 
                     adapter.notifyDataSetChanged();
-                    // Selects the first code that contains the stored code. Stored "G1" matches
-                    // "G12" before a later exact "G1". If nothing matches, position 0 is selected.
+                    // Selects the code equal to the stored code. If nothing matches, position 0
+                    // is selected.
                     // The selection fires onItemSelected, which loads the report.
                     for (int i = 0; i < groupFCode.size(); i++) {
                         Log.d("getGroupNameList", "getGroupNameList " + cp.getGFCODE() + " " + groupFCode.get(i));
-                        if (groupFCode.get(i).contains(cp.getGFCODE())) {
+                        if (groupFCode.get(i).equals(cp.getGFCODE())) {
                             binding.spin.setSelection(i, true);
                             break;
                         } else {
