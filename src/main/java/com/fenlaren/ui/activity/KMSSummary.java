@@ -295,8 +295,8 @@ public class KMSSummary extends AppCompatActivity implements View.OnClickListene
         // The old list is detached before the request, so rows from the previous range or group
         // are not shown while loading.
         binding.kmsRv.setAdapter(null);
-        // Each call observes the LiveData returned for this request. setData runs on every
-        // emission it delivers.
+        // Each call returns the repository's one LiveData; observing it again with kmsObserver
+        // adds nothing. setData runs on every emission it delivers.
         kmsViewModel.getKmsSummary(userId, mSlectedGroup, "" + startDate, "" + endDate, KMSSummary.this).observe(KMSSummary.this, kmsObserver);
     }
 
@@ -316,9 +316,9 @@ public class KMSSummary extends AppCompatActivity implements View.OnClickListene
             if (body.getError() == null && body.getResponse().equalsIgnoreCase("Success")) {
                 binding.kmsRv.setVisibility(View.VISIBLE);
                 binding.noVehicle.setVisibility(View.GONE);
+                dataItems.clear();
+                dataItems.addAll(body.getData());
                 for (int i = 0; i < body.getData().size(); i++) {
-                    dataItems.clear();
-                    dataItems.addAll(body.getData());
                     System.out.println("dataitamsSize " + dataItems.size());
                     if (dataItems != null && dataItems.size() > 0) {
                         // A new response is shown in whichever direction the user last picked.
@@ -373,10 +373,10 @@ public class KMSSummary extends AppCompatActivity implements View.OnClickListene
                             spinnerAdapter.notifyDataSetChanged();
                             for (int i = 0; i < groupfcode.size(); i++) {
                                 Log.d("getGroupNameList", "getGroupNameList " + cp.getGFCODE() + " " + groupfcode.get(i));
-                                // This is a substring match, not equality. The first code that
-                                // contains the stored GFCODE wins. If none matches, position 0 is
+                                // This is an exact match. The code equal to the stored
+                                // GFCODE wins. If none matches, position 0 is
                                 // selected.
-                                if (groupfcode.get(i).contains(cp.getGFCODE())) {
+                                if (groupfcode.get(i).equals(cp.getGFCODE())) {
                                     // Changing the selection fires onItemSelected, which stores
                                     // the code and starts a fetch.
                                     binding.spin.setSelection(i, true);
@@ -501,6 +501,7 @@ public class KMSSummary extends AppCompatActivity implements View.OnClickListene
                 // dateType holds the label of the chosen range button and is passed on to the
                 // detail page.
                 dateType = String.valueOf(binding.month.getText());
+                type = 0;
                 getKmsSummary();
                 break;
             case R.id.custom:
