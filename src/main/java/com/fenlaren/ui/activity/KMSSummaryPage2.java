@@ -147,6 +147,9 @@ public class KMSSummaryPage2 extends AppCompatActivity {
         }
         catch (Exception e){
             e.printStackTrace();
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.norecord.setVisibility(View.VISIBLE);
+            binding.progress.setVisibility(View.GONE);
         }
     }
     /**
