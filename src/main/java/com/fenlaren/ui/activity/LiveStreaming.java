@@ -163,8 +163,11 @@ public class LiveStreaming extends AppCompatActivity implements OnMapReadyCallba
             });
 
             binding.imgTurn.setOnClickListener(view -> {
-                // This assumes a response has already arrived: link and videouri stay null until
+                // Nothing happens until a response has arrived: link and videouri stay null until
                 // getUrlLink's first non-null data, and link must split into at least two entries.
+                if (link == null || link.split(",").length < 2) {
+                    return;
+                }
                 Log.d("str", "response new 0 " + videouri.getPath());
 
                  isStreaming = false;
