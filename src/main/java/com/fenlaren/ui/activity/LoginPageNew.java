@@ -101,9 +101,9 @@ public class LoginPageNew extends AppCompatActivity {
 
     private void checkLocationPermission() {
         Log.d("MY_PERMISSIONS", "MY_PERMISSIONS_REQUEST_LOCATION " + (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) + " " + (ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED));
-        if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED &&
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED ||
+                ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
                 ActivityCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
         ) {
             Log.d("MY_PERMISSIONS", "MY_PERMISSIONS_REQUEST_LOCATION 0 ");
@@ -227,11 +227,11 @@ public class LoginPageNew extends AppCompatActivity {
                         loginViewModel.insert(groupTable);
                         Log.d("grp", "grp " + groupTable.getGroupName() + " " + groupTable.getGroupFcode());
                     }
-                    cp.setUsername(mUserId);
-                    cp.setPassword(mPassword);
-                    cp.setFcmtoken(token);
-                    setLoginStatus();
                 }
+                cp.setUsername(mUserId);
+                cp.setPassword(mPassword);
+                cp.setFcmtoken(token);
+                setLoginStatus();
                 startActivity(new Intent(LoginPageNew.this, HomeNavigation.class));
                 finish();
             } else if (user.getAuthUser().equalsIgnoreCase("failure")) {
