@@ -84,6 +84,9 @@ public class MapViewActivity extends AppCompatActivity implements OnMapReadyCall
             mapViewBinding.vehivleNumber.setText(bundle.getString("vehicleName", ""));
         }
         mapViewBinding.layChangeView.setOnClickListener(v -> {
+            if (map == null) {
+                return;
+            }
 
             // Toggles between normal and satellite; any other map type switches back to normal.
             if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
@@ -163,6 +166,9 @@ public class MapViewActivity extends AppCompatActivity implements OnMapReadyCall
          * the 2D and 3D views.
          */
         public void moveVehicleWithoutInit() {
+            if (map == null) {
+                return;
+            }
 
             float angle = bearingLatLngs(latLng, latLng);
 
