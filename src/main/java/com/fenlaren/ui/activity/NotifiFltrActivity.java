@@ -108,6 +108,10 @@ public class NotifiFltrActivity extends AppCompatActivity {
         // The observer appends keys, so the list is emptied before each fetch to avoid duplicate
         // groups.
         keyFilters.clear();
+        filterKeyAdapter.ischeck = true;
+        filterKeyAdapter.row_index = 0;
+        filterKeyAdapter.notifyDataSetChanged();
+        activityNotifiFltrBinding.saveFlter.setVisibility(View.GONE);
         activityNotifiFltrBinding.progress.setVisibility(View.VISIBLE);
         notificationFilterViewModel.getNotyFltrDatas(context).observe(this, executiveNotyFltrObserver);
     }
@@ -145,8 +149,8 @@ public class NotifiFltrActivity extends AppCompatActivity {
         ArrayList<String> keyFilter;
         Context activity;
         /**
-         * Lets the first bind load the first group's filters into the right-hand list once. After
-         * that, only taps replace that list.
+         * Lets the first bind after each load put the first group's filters into the right-hand
+         * list. After that, only taps replace that list.
          */
         boolean ischeck = true;
         FilterValueAdapter filterValueAdapter;
