@@ -117,7 +117,7 @@ public class AlertsTest {
         Notification alerts = openFromBell();
         SearchView search = Screens.find(alerts, R.id.noti_search_vehicle);
         search.setQuery("ka01", false);
-        assertEquals(Arrays.asList("KA01 overspeed", "KA01 parked"), rows(alerts));
+        assertEquals(Arrays.asList("KA01 parked", "KA01 overspeed"), rows(alerts));
 
         search.setQuery("", false);
         filter(alerts, "Parking");

@@ -242,9 +242,7 @@ public class Notification extends AppCompatActivity implements DataFetchListener
                 }
                 List<NotificationTable> vehicles = new ArrayList<>();
                 vehicles.addAll(vehicleList);
-                // list is newest first, so this reverse shows matches oldest first, unlike the
-                // unsearched view.
-                Collections.reverse(vehicles);
+                // Matches keep list's newest-first order, like the unsearched view.
                 adapter.setListAdapter(vehicles, suprtDetail);
                 adapter.notifyDataSetChanged();
             }
@@ -282,7 +280,6 @@ public class Notification extends AppCompatActivity implements DataFetchListener
                 }
                 List<NotificationTable> vehicles = new ArrayList<>();
                 vehicles.addAll(vehicleList);
-                Collections.reverse(vehicles);
                 adapter.setListAdapter(vehicles, suprtDetail);
                 adapter.notifyDataSetChanged();
             }
@@ -300,12 +297,12 @@ public class Notification extends AppCompatActivity implements DataFetchListener
         filter = true;
         if (check == false) {
             binding.checkbox.setSelected(true);
-            // updateData receives check as it was before this toggle.
+            // updateData(false) clears every row before the new state is written below.
             new DBHelper().updateData(getApplicationContext(), check);
             check = true;
         } else {
             binding.checkbox.setSelected(false);
-            new DBHelper().updateData(getApplicationContext(), check);
+            new DBHelper().updateData(getApplicationContext(), false);
             check = false;
         }
         System.out.println("countss " + viewModel.getCount());
@@ -329,9 +326,8 @@ public class Notification extends AppCompatActivity implements DataFetchListener
     }
 
     private void setNotification() {
-        // The adapter starts out holding list itself. The observer's in-place clear and addAll
-        // followed by notifyDataSetChanged refresh it until setListAdapter or setAlertAdapter
-        // swaps in another list.
+        // The adapter starts out holding list itself. The observer refills list and hands it on
+        // again through setAdap or setAlertAdapter.
         adapter = new NotificationAdapter(list, getApplicationContext());
         binding.notiRecyclerView.setAdapter(adapter);
         Log.d("TAG", "setNotification: " + viewModel);
@@ -431,7 +427,7 @@ public class Notification extends AppCompatActivity implements DataFetchListener
                 // With a type chosen, the filtered rows are rebuilt from the fresh data.
                 if (alertType.isEmpty()) {
 
-                    adapter.notifyDataSetChanged();
+                    setAdap(supDetail);
 
                 } else {
 
