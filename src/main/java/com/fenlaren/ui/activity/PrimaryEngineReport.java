@@ -99,11 +99,12 @@ public class PrimaryEngineReport extends AppCompatActivity implements CustomDate
             binding.primaryVId.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The popup shows shortName from the selected-vehicle preference, even when
-                    // the label text came from the intent. It appears only for names longer than
+                    // The popup shows the name currently on the label, whether it came from the
+                    // preference or the intent. It appears only for names longer than
                     // 20 characters.
-                    if (shortName.length()>20){
-                        cp.fullTextDisplayPopup(PrimaryEngineReport.this.getApplicationContext(),shortName,view);
+                    String labelName = String.valueOf(binding.primaryVId.getText());
+                    if (labelName.length()>20){
+                        cp.fullTextDisplayPopup(PrimaryEngineReport.this.getApplicationContext(),labelName,view);
                     }
                 }
             });
