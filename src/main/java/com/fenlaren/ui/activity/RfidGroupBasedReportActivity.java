@@ -90,7 +90,7 @@ public class RfidGroupBasedReportActivity extends AppCompatActivity implements V
         rfidGroupBasedReportBinding.high.setOnClickListener(view -> {
             // The full-text popup opens only for values longer than 20 characters. Shorter values
             // open nothing on click.
-            if (maxTag.length() > 20) {
+            if (maxTag != null && maxTag.length() > 20) {
                 commonPreference.fullTextDisplayPopup(context, maxTag, rfidGroupBasedReportBinding.high);
             }
         });
@@ -135,7 +135,7 @@ public class RfidGroupBasedReportActivity extends AppCompatActivity implements V
 
                 // Choosing a group resets the range buttons to the today state before reloading,
                 // so the highlighted button matches the request.
-                getExeData(String.valueOf((DateConvert.converthisUTC(DateConvert.ConvertDay(1), "00:00"))), String.valueOf((DateConvert.converthisUTC(DateConvert.ConvertDay(0), "11:59"))));
+                getExeData(String.valueOf((DateConvert.converthisUTC(DateConvert.ConvertDay(0), "00:00"))), String.valueOf((DateConvert.converthisUTC(DateConvert.ConvertDay(0), "11:59"))));
             }
 
             @Override
@@ -145,7 +145,7 @@ public class RfidGroupBasedReportActivity extends AppCompatActivity implements V
         });
 
         // Loads once on creation. A later spinner selection from setGrp loads again.
-        getExeData(String.valueOf((DateConvert.converthisUTC(DateConvert.ConvertDay(1), "00:00"))), String.valueOf((DateConvert.converthisUTC(DateConvert.ConvertDay(0), "11:59"))));
+        getExeData(String.valueOf((DateConvert.converthisUTC(DateConvert.ConvertDay(0), "00:00"))), String.valueOf((DateConvert.converthisUTC(DateConvert.ConvertDay(0), "11:59"))));
 
     }
 
@@ -211,7 +211,7 @@ public class RfidGroupBasedReportActivity extends AppCompatActivity implements V
                 rfidGroupBasedReportBinding.acFTime.setText("00:00:00");
                 rfidGroupBasedReportBinding.acTTime.setText("23:59:59");
 
-                getExeData(String.valueOf((DateConvert.converthisUTC(DateConvert.ConvertDay(1), "00:00"))), String.valueOf((DateConvert.converthisUTC(DateConvert.ConvertDay(0), "11:59"))));
+                getExeData(String.valueOf((DateConvert.converthisUTC(DateConvert.ConvertDay(1), "00:00"))), String.valueOf((DateConvert.converthisUTC(DateConvert.ConvertDay(1), "23:59"))));
                 break;
             case R.id.week:
                 rfidGroupBasedReportBinding.today.setSelected(false);
