@@ -171,6 +171,7 @@ public class SecondaryEngineReport extends AppCompatActivity implements CustomDa
                     binding.showCard.setCardBackgroundColor(Color.WHITE);
                     binding.showImg.setSelected(true);
                     binding.showImg.setColorFilter(getResources().getColor(R.color.black));
+                    binding.showText.setTextColor(getResources().getColor(R.color.colorPrimary));
                     binding.showText.setText(getResources().getString(R.string.show));
                     polyInterface.showCard(card);
                     card = false;
