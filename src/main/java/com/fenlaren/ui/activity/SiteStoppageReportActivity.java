@@ -122,12 +122,12 @@ public class SiteStoppageReportActivity extends AppCompatActivity implements Vie
 
                     siteStoppageReportBinding.spGrp.setAdapter(adapter);
                     adapter.notifyDataSetChanged();
-                    // Selects the first code that contains the stored code; this is a substring
-                    // match, not equality. If none matches, the selection stays at 0. If grouped
+                    // Selects the first code that equals the stored code; this is an exact
+                    // match, not a substring match. If none matches, the selection stays at 0. If grouped
                     // is empty, no selection is made. Selecting fires onItemSelected, which writes
                     // the chosen code back to preferences.
                     for (int i = 0; i < grouped.size(); i++) {
-                        if (grouped.get(i).contains(commonPreference.getGFCODE())) {
+                        if (grouped.get(i).equals(commonPreference.getGFCODE())) {
                             siteStoppageReportBinding.spGrp.setSelection(i, true);
                             break;
                         } else {
