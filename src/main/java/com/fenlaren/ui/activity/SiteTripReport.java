@@ -213,9 +213,9 @@ public class SiteTripReport extends AppCompatActivity implements View.OnClickLis
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                         fromSpinList = i;
-                        // Sorts in place before the lookup. The adapter wraps this same list, so
-                        // position i is read from the sorted order.
-                        Collections.sort(mSiteList);
+                        // Sorts the names after "All" in place before the lookup. The adapter wraps
+                        // this same list, which is already sorted that way, so position i matches.
+                        Collections.sort(mSiteList.subList(1, mSiteList.size()));
                         site1 = mSiteList.get(i).trim();
                         System.out.println("site11 " + site1+ " " +fromSpinList);
                     }
@@ -229,7 +229,7 @@ public class SiteTripReport extends AppCompatActivity implements View.OnClickLis
                     @Override
                     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                         toSpinList = i;
-                        Collections.sort(mSiteList);
+                        Collections.sort(mSiteList.subList(1, mSiteList.size()));
                         site2 = mSiteList.get(i).trim();
                         System.out.println("site22 "+site2 + " " +toSpinList);
                     }
@@ -271,13 +271,13 @@ public class SiteTripReport extends AppCompatActivity implements View.OnClickLis
                     binding.showText.setText(getResources().getString(R.string.show));
                     binding.showImg.setColorFilter(Color.BLACK);
                     // polyInterface is whatever the fragment last registered through showValue.
-                    polyInterface.showCard(card);
+                    if (polyInterface != null) polyInterface.showCard(card);
                     card = false;
                 }else {
                     binding.showImg.setSelected(false);
                     binding.showText.setTextColor(Color.WHITE);
                     binding.showText.setText(getResources().getString(R.string.hide));
-                    polyInterface.showCard(card);
+                    if (polyInterface != null) polyInterface.showCard(card);
                     binding.showImg.setColorFilter(Color.RED);
                     card = true;
                 }
@@ -462,6 +462,7 @@ public class SiteTripReport extends AppCompatActivity implements View.OnClickLis
                     }
                     // mSiteList is replaced only when sites came back. With an empty reply the
                     // previous list is rebound.
+                    Collections.sort(siteData.subList(1, siteData.size()));
                     mSiteList = siteData;
                 } else {
                     bottomSheetDialog.dismiss();
