@@ -20,6 +20,7 @@ public class SplashActivity extends AppCompatActivity {
 
     CommonPreference cp;
     SharedPreferences sp;
+    private volatile Thread timerThread;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,6 +33,18 @@ public class SplashActivity extends AppCompatActivity {
         LocaleHelper.setLocale(SplashActivity.this,cp.getLanguage() );
         setContentView(R.layout.activity_splash);
         sp = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
+        splashScreenTimer();
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        timerThread = null;
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
         splashScreenTimer();
     }
 
@@ -61,8 +74,12 @@ public class SplashActivity extends AppCompatActivity {
                     finally
                     {
                         // Running this in finally means navigation happens even if the sleep was
-                        // interrupted. Each branch calls finish so back does not return to the
-                        // splash.
+                        // interrupted, unless the screen was stopped (onStop clears timerThread and
+                        // onRestart starts a new timer). Each branch calls finish so back does not
+                        // return to the splash.
+                        if (timerThread != this) {
+                            return;
+                        }
                         boolean login_check = cp.commonPref.getBoolean("login_status", false);
                         System.out.println("langgg " + cp.getLanguage());
                         if (login_check)
@@ -92,6 +109,7 @@ public class SplashActivity extends AppCompatActivity {
                     }
                 }
             };
+            timerThread = thread;
             thread.start();
         }
         catch (Exception ignored)
