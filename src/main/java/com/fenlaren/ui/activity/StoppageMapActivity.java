@@ -103,6 +103,7 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
         }
 
         stoppageMapBinding.layChangeView.setOnClickListener(view -> {
+            if (googleMap == null) return;
             if (googleMap.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                 googleMap.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                 stoppageMapBinding.mapAnimation.setColorFilter(getResources().getColor(R.color.strokeColor));
@@ -168,7 +169,7 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
                 // Appends to whatever the list already holds; only getExeData clears it before a
                 // new fetch.
                 reportModelLists.addAll(stoppageReportModel.getHistory());
-                for (int i = 0; i < reportModelLists.size(); i++) {
+                for (int i = 0; googleMap != null && i < reportModelLists.size(); i++) {
                     googleMap.addMarker(new MarkerOptions().position(new LatLng(reportModelLists.get(i).getLatitude(), reportModelLists.get(i).getLangitude())).title(reportModelLists.get(i).getAddress()));
                     // Each call replaces the previous animation, so the camera settles on the last
                     // stop at zoom 9.
@@ -218,6 +219,10 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
     public void onMapReady(@NonNull GoogleMap googleMap) {
         this.googleMap = googleMap;
         this.googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+        for (int i = 0; i < reportModelLists.size(); i++) {
+            googleMap.addMarker(new MarkerOptions().position(new LatLng(reportModelLists.get(i).getLatitude(), reportModelLists.get(i).getLangitude())).title(reportModelLists.get(i).getAddress()));
+            googleMap.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(reportModelLists.get(i).getLatitude(), reportModelLists.get(i).getLangitude()), 9.0f));
+        }
         try {
             // setMapStyle returns false if the style fails to parse. A missing resource throws and
             // is caught, and the default style stays.
@@ -235,6 +240,7 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
     public class Animator implements Runnable {
         public void moveVehicleWithoutInit() {
             CameraPosition position;
+            if (latLongs == null || googleMap == null) return;
             // Both ends are the same point, so the bearing is 0 and the 3D view faces
             // BEARING_OFFSET, 90 degrees.
             float bearing = bearingLatLongs(latLongs, latLongs);
@@ -311,11 +317,11 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
                 } else {
                     stoppageReportListBinding.adress.setText(reportModelLists.get(i).getAddress());
                 }
-                // A null value becomes the text "null" and fails to parse. The catch below then
-                // leaves the rest of this row unbound.
-                stoppageReportListBinding.duration.setText(DateConvert.getDurationVehicle(Long.parseLong(String.valueOf(reportModelLists.get(i).getStoppageTime()))));
-                stoppageReportListBinding.startTime.setText(String.valueOf(DateConvert.UTCtoDateConvert(Long.parseLong(String.valueOf(reportModelLists.get(i).getStartTime())), context)));
-                stoppageReportListBinding.endTime.setText(String.valueOf(DateConvert.UTCtoDateConvert(Long.parseLong(String.valueOf(reportModelLists.get(i).getEndTime())), context)));
+                // A null value shows as empty text instead of being parsed, so the rest of this
+                // row is still bound.
+                stoppageReportListBinding.duration.setText(reportModelLists.get(i).getStoppageTime() != null ? DateConvert.getDurationVehicle(Long.parseLong(String.valueOf(reportModelLists.get(i).getStoppageTime()))) : "");
+                stoppageReportListBinding.startTime.setText(reportModelLists.get(i).getStartTime() != null ? String.valueOf(DateConvert.UTCtoDateConvert(Long.parseLong(String.valueOf(reportModelLists.get(i).getStartTime())), context)) : "");
+                stoppageReportListBinding.endTime.setText(reportModelLists.get(i).getEndTime() != null ? String.valueOf(DateConvert.UTCtoDateConvert(Long.parseLong(String.valueOf(reportModelLists.get(i).getEndTime())), context)) : "");
                 stoppageReportListBinding.card.setOnClickListener(view -> {
                     // Keeps at most one highlight circle on the map. Markers added by mapView stay
                     // and pile up with each tap.
