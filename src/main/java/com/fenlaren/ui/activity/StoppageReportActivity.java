@@ -98,7 +98,7 @@ public class StoppageReportActivity extends AppCompatActivity implements CustomD
             }
 
 
-            if (groupVehiclePreference.getSelectedVehicleDetail().getVehicleType() != null) {
+            if (vehicleType != null) {
                 CommonBind.setVehicleTypeImage(vehicleType, stoppageReportBinding.truck);
             }
             stoppageReportBinding.stoppageVId.setText(String.valueOf(shortName));
@@ -106,7 +106,7 @@ public class StoppageReportActivity extends AppCompatActivity implements CustomD
             // popup.
             if (shortName.length() > 20) {
                 stoppageReportBinding.stoppageVId.setOnClickListener(v -> commonPreference.fullTextDisplayPopup(context,
-                        groupVehiclePreference.getSelectedVehicleDetail().getShortName(), stoppageReportBinding.stoppageVId));
+                        shortName, stoppageReportBinding.stoppageVId));
             }
 
             // getExeData reads this text back and joins it with the time field, so this pattern
