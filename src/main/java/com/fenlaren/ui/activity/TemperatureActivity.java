@@ -184,6 +184,8 @@ public class TemperatureActivity extends AppCompatActivity implements View.OnCli
                     binding.noRecord.setVisibility(View.VISIBLE);
                 }
             } else {
+                binding.noRecord.setVisibility(tempList.isEmpty() ? View.VISIBLE : View.GONE);
+                binding.tempRv.setVisibility(tempList.isEmpty() ? View.GONE : View.VISIBLE);
                 adapter.setListAdapter(tempList,suprtDetail);
                 adapter.notifyDataSetChanged();
             }
@@ -277,9 +279,9 @@ public class TemperatureActivity extends AppCompatActivity implements View.OnCli
         System.out.println("tt " + tt + " " + tt1);
         System.out.println("timee " + mStartDate + " " + mEndDate + " " + mStartTime + " " + mEndTime);
 
-        // The pattern is the preference date format plus a time, for example "dd-MM-yyyy hh:mm:ss"
+        // The pattern is the preference date format plus a time, for example "dd-MM-yyyy HH:mm:ss"
         // when the preference is "dd-MM-yyyy". It must agree with what the date fields show.
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(cp.getDateformat() + " hh:mm:ss");
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(cp.getDateformat() + " HH:mm:ss");
         Date startDate = null, endDate = null;
         try {
             startDate = simpleDateFormat.parse(tt);
@@ -336,12 +338,12 @@ public class TemperatureActivity extends AppCompatActivity implements View.OnCli
                             binding.spinGrp.setAdapter(adapter1);
                             adapter1.notifyDataSetChanged();
 
-                            // This selects the first code that contains the stored code as a
-                            // substring, falling back to position 0. Setting the selection fires
+                            // This selects the code equal to the stored code, falling back to
+                            // position 0. Setting the selection fires
                             // onItemSelected, which triggers the data load.
                             for (int i = 0; i < groupfcode.size(); i++) {
                                 Log.d("getGroupNameList", "getGroupNameList " + cp.getGFCODE() + " " + groupfcode.get(i));
-                                if (groupfcode.get(i).contains(cp.getGFCODE())) {
+                                if (groupfcode.get(i).equals(cp.getGFCODE())) {
                                     binding.spinGrp.setSelection(i, true);
                                     break;
                                 } else {
