@@ -220,12 +220,11 @@ public class TollgateReport extends AppCompatActivity implements OnMapReadyCallb
                             binding.spinGrp.setAdapter(corporateAdapter);
                             corporateAdapter.notifyDataSetChanged();
 
-                            // Matching uses contains, not equals, so the first code that includes
-                            // the stored one wins. For example, a stored "AB" selects "XAB" if it
-                            // comes first. With no match, the selection falls back to position 0.
+                            // Matching uses equals, so only the code identical to the stored one
+                            // is selected. With no match, the selection falls back to position 0.
                             for (int i = 0; i < groupfcode.size(); i++) {
                                 Log.d("getGroupNameList", "getGroupNameList " + cp.getGFCODE() + " " + groupfcode.get(i));
-                                if (groupfcode.get(i).contains(cp.getGFCODE())) {
+                                if (groupfcode.get(i).equals(cp.getGFCODE())) {
                                     // Passing true animates the change, and the listener fires as
                                     // for a user pick, so a fetch follows.
                                     binding.spinGrp.setSelection(i, true);
@@ -265,14 +264,17 @@ public class TollgateReport extends AppCompatActivity implements OnMapReadyCallb
             // Times are shown in 24-hour form, so they are parsed the same way
             SimpleDateFormat simp = new SimpleDateFormat(cp.getDateformat() + " HH:mm:ss");
             Date startTime1 = null, endTime1 = null;
-            // If either string does not fit the pattern, its Date stays null. getTime below then
-            // throws into the outer catch, so no request is made.
+            // If either string does not fit the pattern, the progress indicator is hidden and no
+            // request is made.
             try {
                 startTime1 = simp.parse(tt);
                 endTime1 = simp.parse(tt1);
             } catch (ParseException e) {
                 Log.d("tag", "tollgate " + e.getMessage());
                 e.printStackTrace();
+                binding.progress.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+                return;
             }
             // Milliseconds since the epoch, read in the device's default time zone. They are sent
             // as decimal strings.
@@ -280,7 +282,8 @@ public class TollgateReport extends AppCompatActivity implements OnMapReadyCallb
             long millisec1 = endTime1.getTime();
 
             Log.d("tag", "tollgate " + mSelectedGroup + " " + millisec + " " + millisec1 + " " + userId);
-            // Each call observes a fresh LiveData with the shared tollgateObserver.
+            // Each call returns the repository's one LiveData; observing it again with the shared
+            // tollgateObserver adds nothing.
             tollgateViewModel.getTollgateData(mSelectedGroup, "" + millisec + "", "" + millisec1 + "", userId,
                     this).observe(this, tollgateObserver);
         } catch (Exception e) {
