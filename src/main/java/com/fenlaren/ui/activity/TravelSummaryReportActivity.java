@@ -210,11 +210,11 @@ public class TravelSummaryReportActivity extends AppCompatActivity implements
                             // Select the stored group, falling back to the first entry
                             for (int i = 0; i < groupfcode.size(); i++) {
                                 Log.d("getGroupNameList", "getGroupNameList " + cp.getGFCODE() + " " + groupfcode.get(i));
-                                // The codes are matched by substring, and the first code
-                                // containing the stored code wins. Each miss before a match resets
+                                // The codes are matched exactly, and the first code equal to the
+                                // stored code wins. Each miss before a match resets
                                 // the selection to 0, so with no match the spinner ends on the
                                 // first group.
-                                if (groupfcode.get(i).contains(cp.getGFCODE())) {
+                                if (groupfcode.get(i).equals(cp.getGFCODE())) {
                                     // Changing the selection reaches onItemSelected, which stores
                                     // the code and loads the report. Initial loading therefore
                                     // depends on this call.
@@ -263,8 +263,8 @@ public class TravelSummaryReportActivity extends AppCompatActivity implements
                 binding.tableView.setAdapter(adapter);
                 System.out.println("size"+getColumnHeaderList().size()+getRowHeaderList().size()+getCellList().size());
 
-                // Row headers skip items whose vehicle name is null, while getCellList makes one
-                // row per item. The two counts agree only when every name is set.
+                // Row headers give items whose vehicle name is null an empty title, and
+                // getCellList makes one row per item, so the two counts agree.
                 adapter.setAllItems(getColumnHeaderList(),getRowHeaderList(), getCellList());
                 binding.tableView.setVisibility(View.VISIBLE);
                 binding.noRecord.setVisibility(View.GONE);
@@ -353,6 +353,8 @@ public class TravelSummaryReportActivity extends AppCompatActivity implements
             TravelSummaryReprtItem addshipItem = reportList.get(i);
             if (addshipItem.getVehicleName() != null) {
                 rowHeaderItemList.add(new RowHeader(String.valueOf(i), addshipItem.getVehicleName()));
+            } else {
+                rowHeaderItemList.add(new RowHeader(String.valueOf(i), ""));
             }
         }
 
