@@ -457,7 +457,7 @@ public class VehicleBasedCamHistory extends AppCompatActivity implements CallRem
                 Intent shareIntent = new Intent(Intent.ACTION_SEND_MULTIPLE);
                 shareIntent.setType("*/*");
                 shareIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                shareIntent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                shareIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                 shareIntent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, list);
                 startActivity(Intent.createChooser(shareIntent, "Share"));
                 Log.d("share", "list 3 " + imgUri.getPath());
@@ -562,6 +562,7 @@ public class VehicleBasedCamHistory extends AppCompatActivity implements CallRem
      */
     private void showRecordDialog(int value) {
         Dialog dialog = new Dialog(this);
+        commandRecord = null;
         LaySelectScreenRecordTypeBinding dialogBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.lay_select_screen_record_type, (ViewGroup) binding.getRoot(), false);
         dialog.setContentView(dialogBinding.getRoot());
         dialog.setCancelable(false);
@@ -663,6 +664,7 @@ public class VehicleBasedCamHistory extends AppCompatActivity implements CallRem
                             Toast.makeText(this, "Failure", Toast.LENGTH_SHORT).show();
                         }
                         dialog.dismiss();
+                        val = 3;
                     }
                 });
             } else {
