@@ -674,7 +674,7 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
             try {
                 // When tracking is already on, only the loaded history is redrawn and no new
                 // request is made.
-                if (sidetracking) {
+                if (sidetracking && !liveliestList.isEmpty()) {
                     showLiveHistoryTracking();
                 } else {
                     // Requests from today's midnight (ConvertDay(0) at "00:00") up to histEndTime.
@@ -906,7 +906,6 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
     protected void onPause() {
         // Removes whichever loop runnable holds at this moment.
         trackingHandler.removeCallbacks(runnable);
-        onBackPressed();
         super.onPause();
     }
 
@@ -1343,7 +1342,7 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
         dialog.setCancelable(false);
         bindin.txtRespone.setText(message);
         bindin.imgClose.setOnClickListener(v -> {
-            if (vehicleData.getSafetyParking().equals("yes"))
+            if (vehicleData.getSafetyParking().equals("no"))
                 infoBottomBinding.safeParking.setImageDrawable(getResources().getDrawable(R.drawable.ic_toggle_off));
             dialog.dismiss();
         });
@@ -1492,7 +1491,7 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
         try {
             //Bind a canvas to it
             Canvas canvas = new Canvas(returnedBitmap);
-            view.layout(0, 0, view.getWidth(), view.getHeight());
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
             Log.d("", "combineImages: width: " + view.getWidth());
             Log.d("", "combineImages: height: " + view.getHeight());
 
