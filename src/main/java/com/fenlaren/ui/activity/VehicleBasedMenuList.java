@@ -38,8 +38,8 @@ public class VehicleBasedMenuList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         setContentView(R.layout.activity_vehicle_based_menu_list);
-        // Any exception during setup is swallowed. For example, a missing selected-vehicle detail
-        // leaves the grid and title unbound, with no error shown.
+        // Any exception during setup is swallowed. A missing selected-vehicle detail or camera flag
+        // hides the Camera entry and leaves the title blank.
         try {
             menuGrid = findViewById(R.id.gridMenu);
             txt_vehicleName = findViewById(R.id.txt_vehicleName);
@@ -55,7 +55,8 @@ public class VehicleBasedMenuList extends AppCompatActivity {
             // Camera is added only for camera-enabled vehicles, so the positions of all later
             // entries shift by one. This is why routing looks up the label instead of using the
             // index.
-            if (groupVehiclePreference.getSelectedVehicleDetail().getCameraEnabled()){
+            if (groupVehiclePreference.getSelectedVehicleDetail() != null
+                    && Boolean.TRUE.equals(groupVehiclePreference.getSelectedVehicleDetail().getCameraEnabled())){
                 menuList.add(new MenuModel("Camera ",R.drawable.ic_camera_report));
             }
             menuList.add(new MenuModel("Near By",R.drawable.ic_nearby));
@@ -132,7 +133,9 @@ public class VehicleBasedMenuList extends AppCompatActivity {
                     }
                 }
             });
-            txt_vehicleName.setText(groupVehiclePreference.getSelectedVehicleDetail().getShortName());
+            if (groupVehiclePreference.getSelectedVehicleDetail() != null) {
+                txt_vehicleName.setText(groupVehiclePreference.getSelectedVehicleDetail().getShortName());
+            }
         }catch (Exception ignored){
 
         }
