@@ -285,7 +285,7 @@ public class VehicleBasedNearbyVehicles extends AppCompatActivity implements Vie
                     NearByDtoItem nearByDtoItem = nearByDtoItems.get(i);
                     items.add(nearByDtoItem);
                 }
-                if (items!=null){
+                if (!items.isEmpty()){
                     if (desc) {
                         // A new adapter is created for every result. setAdap later swaps its list
                         // without replacing it.
@@ -355,6 +355,7 @@ public class VehicleBasedNearbyVehicles extends AppCompatActivity implements Vie
                 // the event is consumed. Otherwise it falls through to the dialog.
                 if (i==4) {
                     if(kms == null){
+                        bottomSheetDialog.dismiss();
                         onBackPressed();
                         return true;
                     }
