@@ -225,7 +225,17 @@ public class VehicleBasedTemperatureActivity extends AppCompatActivity implement
             viewModel.getTemperatueData(vehicleId, interval, fromDateUTC, toDateUTC, userId, this).observe(VehicleBasedTemperatureActivity.this, temperatureObservser);
         } catch (Exception e) {
             e.printStackTrace();
+            tempertureBinding.progress.setVisibility(View.GONE);
+            Toast.makeText(getApplicationContext(), "Unable to load data", Toast.LENGTH_SHORT).show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (imageView == tempertureBinding.graph) {
+            imageView = null;
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -270,7 +280,8 @@ public class VehicleBasedTemperatureActivity extends AppCompatActivity implement
                     // mode.
                     checkGraph1 = checkGraph;
                     tempertureBinding.graph.setImageResource(R.drawable.ic_graph);
-                    graphInterface.checkGraph(checkGraph);
+                    if (graphInterface != null)
+                        graphInterface.checkGraph(checkGraph);
                     checkGraph = true;
                 }
                 break;
@@ -335,7 +346,7 @@ public class VehicleBasedTemperatureActivity extends AppCompatActivity implement
 
     /**
      * Returns the graph icon from the most recent initiate call. It is null before any instance
-     * has run.
+     * has run and after that instance is destroyed.
      */
     public static AppCompatImageView getChart() {
         return imageView;
