@@ -138,7 +138,7 @@ public class VehicleInfoActivity extends AppCompatActivity implements VehicleTyp
                 @Override
                 public void onClick(View view) {
                     // The full-name popup appears only when the name is longer than 20 characters.
-                    if (vehicleData.getShortName().length()>20) {
+                    if (vehicleData.getShortName() != null && vehicleData.getShortName().length()>20) {
                         cp.fullTextDisplayPopup(getApplicationContext(), vehicleData.getShortName(), view);
                     }
                 }
