@@ -389,7 +389,8 @@ public class CamImageAdapter extends RecyclerView.Adapter<CamImageAdapter.ViewHo
             for (int i = 0; i < image.size(); i++) {
                 image.get(i).setSelected(isSelected);
                 if (isSelected) {
-                    selectedList.add(image.get(i));
+                    if (!selectedList.contains(image.get(i)))
+                        selectedList.add(image.get(i));
                 } else {
                     removeImgSelect(image.get(i));
                 }
@@ -515,14 +516,14 @@ public class CamImageAdapter extends RecyclerView.Adapter<CamImageAdapter.ViewHo
 
             cBinding.imgDelete.setOnClickListener(v -> {
                 List<VehicleBasedDashlink.CameraData> newData = new ArrayList<>();
-                newData.add(imageUrls.get(position));
+                newData.add(imageUrls.get(cBinding.viewPager.getCurrentItem()));
                 callRemoveImage.RemoveImage(newData, "jpg", "CMD");
                 imageViewPagerDialog.dismiss();
             });
 
             cBinding.imgSave.setOnClickListener(v -> {
                 Intent startIntent = new Intent(requireActivity(), DownloadVideoService.class);
-                startIntent.putExtra("url", imageUrls.get(position).getUrl());
+                startIntent.putExtra("url", imageUrls.get(cBinding.viewPager.getCurrentItem()).getUrl());
                 startIntent.putExtra("type", "jpg");
                 startIntent.putExtra("showToast", true);
                 requireActivity().startService(startIntent);
@@ -531,7 +532,7 @@ public class CamImageAdapter extends RecyclerView.Adapter<CamImageAdapter.ViewHo
             // Sharing needs a local copy of the image; CommonBind.getVideoPath returning null
             // means none was found, so the save button is revealed instead.
             cBinding.imgShare.setOnClickListener(v -> {
-                String filePath = CommonBind.getVideoPath(requireActivity(), f.getName(), "jpg");
+                String filePath = CommonBind.getVideoPath(requireActivity(), new File(imageUrls.get(cBinding.viewPager.getCurrentItem()).getUrl()).getName(), "jpg");
                 if (filePath != null) {
                     // The authority must match a FileProvider declared for the app;
                     // FileProvider.getUriForFile throws IllegalArgumentException when the file is
