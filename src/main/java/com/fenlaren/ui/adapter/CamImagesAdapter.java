@@ -84,10 +84,10 @@ public class CamImagesAdapter extends RecyclerView.Adapter<CamImagesAdapter.View
         // Any exception here is only printed, which can leave the row partly bound.
         try {
 
-            // Each bind starts the download service for this row's URL with type mp4.
+            // Each bind starts the download service for this row's URL with type jpg.
             Intent intent = new Intent(context, DownloadVideoService.class);
             intent.putExtra("url", video.get(position).getUrl());
-            intent.putExtra("type", "mp4");
+            intent.putExtra("type", "jpg");
             context.startService(intent);
 
             TimeZone tz = TimeZone.getDefault();
@@ -147,10 +147,9 @@ public class CamImagesAdapter extends RecyclerView.Adapter<CamImagesAdapter.View
 
                     if (turn) {
 
-                        // The position indexes CameraOutList directly. This matches video because
-                        // setData copies video from that list when turn is set and the list is
-                        // non-empty.
-                        data.get(0).getCameraOutList().get(position).setSelected(holder.binding.imgSelect.isSelected());
+                        // The position indexes video, which holds the same items that setData
+                        // copied from the active camera list.
+                        video.get(position).setSelected(holder.binding.imgSelect.isSelected());
 
                         if (holder.binding.imgSelect.isSelected()) {
                             outList.add(video.get(position).getUrl());
@@ -168,7 +167,7 @@ public class CamImagesAdapter extends RecyclerView.Adapter<CamImagesAdapter.View
                         callRemoveImage.getSelectedImages(outList);
                     } else {
 
-                        data.get(0).getCameraInList().get(position).setSelected(holder.binding.imgSelect.isSelected());
+                        video.get(position).setSelected(holder.binding.imgSelect.isSelected());
                         if (holder.binding.imgSelect.isSelected()) {
                             inList.add(video.get(position).getUrl());
                         } else {
@@ -223,8 +222,9 @@ public class CamImagesAdapter extends RecyclerView.Adapter<CamImagesAdapter.View
 
     public void setData() {
         try {
+            video.clear();
             // show is true only when both the out and in lists have items. With an empty data
-            // list, get(0) throws before video.clear(), so video keeps its previous contents.
+            // list, get(0) throws and video stays empty.
             if (data.get(0).getCameraOutList().size() > 0 && data.get(0).getCameraInList().size() > 0) {
                 show = true;
             } else {
@@ -315,11 +315,7 @@ public class CamImagesAdapter extends RecyclerView.Adapter<CamImagesAdapter.View
      * Returns the whole active list, not a filtered one. Callers read each item's isSelected flag.
      */
     public List<VehicleBasedDashlink.CameraData> getSelectedImages() {
-        if (turn) {
-            return data.get(0).getCameraOutList();
-        }
-
-        return data.get(0).getCameraInList();
+        return video;
     }
 
     public class ViewImgHolder extends RecyclerView.ViewHolder {
@@ -409,16 +405,15 @@ public class CamImagesAdapter extends RecyclerView.Adapter<CamImagesAdapter.View
 
             cBinding.imgDelete.setOnClickListener((v) -> {
                 List<VehicleBasedDashlink.CameraData> list = new ArrayList<>();
-                // This uses the position given at construction, so it acts on the item the dialog
-                // opened with.
-                list.add(imageUrls.get(position));
+                // This uses the page currently shown, so it acts on the visible item.
+                list.add(imageUrls.get(cBinding.viewPager.getCurrentItem()));
                 callRemoveImage.RemoveImage(list, "jpg", "CMD");
                 imageViewPagerDialog.dismiss();
             });
 
             cBinding.imgSave.setOnClickListener((v) -> {
                 Intent intent = new Intent(requireActivity(), DownloadVideoService.class);
-                intent.putExtra("url", imageUrls.get(position).getUrl());
+                intent.putExtra("url", imageUrls.get(cBinding.viewPager.getCurrentItem()).getUrl());
                 intent.putExtra("type", "jpg");
                 // showToast is set only for this explicit save, not for the background downloads
                 // started on bind or on scroll.
@@ -431,7 +426,7 @@ public class CamImagesAdapter extends RecyclerView.Adapter<CamImagesAdapter.View
             cBinding.imgShare.setOnClickListener((v) -> {
                 // Sharing needs a local copy. A null path means the file was never saved, so the
                 // save button is shown instead.
-                String  path = CommonBind.getVideoPath(requireActivity(), tempImageFile.getName(), "jpg");
+                String  path = CommonBind.getVideoPath(requireActivity(), new File(imageUrls.get(cBinding.viewPager.getCurrentItem()).getUrl()).getName(), "jpg");
                 if (path != null) {
                     Uri imageUri = null;
                     // This authority must match the FileProvider declared in the manifest, or
