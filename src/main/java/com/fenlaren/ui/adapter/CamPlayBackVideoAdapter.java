@@ -91,6 +91,8 @@ public class CamPlayBackVideoAdapter extends RecyclerView.Adapter<CamPlayBackVid
         if (video.get(position).getDuration() > 0) {
             holder.binding.txtDuration.setText(DateConvert.getVehicle(video.get(position).getDuration()));
             holder.binding.layDuration.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.layDuration.setVisibility(View.GONE);
         }
 
         holder.itemView.setOnClickListener(view -> {
@@ -257,10 +259,8 @@ public class CamPlayBackVideoAdapter extends RecyclerView.Adapter<CamPlayBackVid
 
             });
             cBinding.imgShare.setOnClickListener(view -> {
-                // The lookup uses the file name captured when the dialog was created, not the name
-                // of the page currently shown.
-                String path = CommonBind.getVideoPath(requireActivity(), file.getName(), "Mp4");
-                if (path != null) {
+                // The lookup uses the file name of the page currently shown.
+                String path = CommonBind.getVideoPath(requireActivity(), new File(imageUrls.get(mPreviousPos).getUrl()).getName(), "Mp4");
                     if (path != null) {
                         // The authority must match a FileProvider declared for the app, or
                         // getUriForFile throws.
@@ -275,7 +275,6 @@ public class CamPlayBackVideoAdapter extends RecyclerView.Adapter<CamPlayBackVid
                         cBinding.imgSave.setVisibility(View.VISIBLE);
                         Toast.makeText(getContext(), "To share a video , You must download a video", Toast.LENGTH_SHORT).show();
                     }
-                }
             });
 
 
