@@ -112,6 +112,7 @@ public class CamShortsAdapter extends RecyclerView.Adapter<CamShortsAdapter.View
         // A new list per bind, shared by the child adapter and the click listener below. Clearing
         // it and then setting a new adapter is the only way the row's contents change.
         final List<VehicleBasedDashlink.CameraData> dashData = new ArrayList<>();
+        boolean frontFallback = false;
         try {
             // If the chosen camera list is empty, the row falls back to the other one, so the
             // label always names the list actually shown. Only the front-to-back fallback makes
@@ -125,6 +126,7 @@ public class CamShortsAdapter extends RecyclerView.Adapter<CamShortsAdapter.View
                    dashData.addAll(model.getCameraOutList());
                }else {
                    holder.binding.layCamImage.setClickable(false);
+                   frontFallback = true;
                    holder.binding.imgCam.setSelected(false);
                    holder.binding.txtImage.setText(context.getResources().getString(R.string.back));
                    dashData.clear();
@@ -209,6 +211,7 @@ public class CamShortsAdapter extends RecyclerView.Adapter<CamShortsAdapter.View
             } catch (Exception e) {
             }
         });
+        if (frontFallback) holder.binding.layCamImage.setClickable(false);
 
     }
 
@@ -288,12 +291,13 @@ public class CamShortsAdapter extends RecyclerView.Adapter<CamShortsAdapter.View
             sdf.setTimeZone(TimeZone.getTimeZone(tz.getID()));
             String s = sdf.format(new Date(videoList.get(position).getStartTime()));
             holder.binding.txtTime.setText(s);
-            // The duration view is shown only for a positive duration and is not hidden here.
+            // The duration view is shown only for a positive duration and is hidden otherwise.
             if(videoList.get(position).getDuration()>0)
             {
                 holder.binding.txtDuration.setText(DateConvert.getDuration(videoList.get(position).getDuration()));
                 holder.binding.layDuration.setVisibility(View.VISIBLE);
             }
+            else holder.binding.layDuration.setVisibility(View.GONE);
 
             RequestOptions options = new RequestOptions();
             options.isMemoryCacheable();
@@ -364,9 +368,9 @@ public class CamShortsAdapter extends RecyclerView.Adapter<CamShortsAdapter.View
             for (int i=0;i<videoList.size();i++)
             {
                 videoList.get(i).setSelected(b);
-                // Selecting adds every item of this day to the shared list, and deselecting
-                // removes them, so the selection spans all days.
-                if(b)selectedList.add(videoList.get(i));
+                // Selecting adds each item of this day not already in the shared list, and
+                // deselecting removes them, so the selection spans all days.
+                if(b){ if(!selectedList.contains(videoList.get(i))) selectedList.add(videoList.get(i)); }
                 else  removeImgSelect(videoList.get(i));
             }
             videoListInterface.getSelectedImage(selectedList);
@@ -493,7 +497,7 @@ public class CamShortsAdapter extends RecyclerView.Adapter<CamShortsAdapter.View
                 // Shares the downloaded copy, looked up by file name. If no copy exists, the save
                 // button is shown instead.
                 String filePath =
-                        CommonBind.getVideoPath(requireActivity(),video.getName(), "mp4");
+                        CommonBind.getVideoPath(requireActivity(),new File(imageUrls.get(mPreviousPos).getUrl()).getName(), "mp4");
                 if (filePath != null) {
                     // The authority must match the FileProvider declared in the manifest.
                     Uri uri = FileProvider.getUriForFile(getContext(),
