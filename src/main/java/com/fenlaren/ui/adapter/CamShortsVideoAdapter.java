@@ -128,10 +128,12 @@ public class CamShortsVideoAdapter extends RecyclerView.Adapter<CamShortsVideoAd
             holder.binding.txtTime.setText(tempdate);
 
             // The duration row is only made visible for a positive duration. Zero or negative
-            // leaves it as it was.
+            // hides it.
             if (video.get(position).getDuration() > 0) {
                 holder.binding.txtDuration.setText(DateConvert.getDuration(video.get(position).getDuration()));
                 holder.binding.layDuration.setVisibility(View.VISIBLE);
+            } else {
+                holder.binding.layDuration.setVisibility(View.GONE);
             }
             Log.d("TAG", "onBindViewHolder: showSelector " + showSelector);
             if (showSelector) {
@@ -161,7 +163,7 @@ public class CamShortsVideoAdapter extends RecyclerView.Adapter<CamShortsVideoAd
             }
 
             // Flips the view state first, then copies it to the item at the same position in the
-            // side list. It also adds or removes the URL and re-reports the header and the
+            // bound list. It also adds or removes the URL and re-reports the header and the
             // selection. position is the one captured when this row was bound.
             holder.binding.imgSelect.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -174,7 +176,7 @@ public class CamShortsVideoAdapter extends RecyclerView.Adapter<CamShortsVideoAd
                     }
 
                     if (turn) {
-                        data.get(0).getCameraOutList().get(position).setSelected(holder.binding.imgSelect.isSelected());
+                        video.get(position).setSelected(holder.binding.imgSelect.isSelected());
                         if (holder.binding.imgSelect.isSelected()) {
                             outList.add(video.get(position).getUrl());
                         } else {
@@ -189,7 +191,7 @@ public class CamShortsVideoAdapter extends RecyclerView.Adapter<CamShortsVideoAd
 
                         callRemoveImage.getSelectedImages(outList);
                     } else {
-                        data.get(0).getCameraInList().get(position).setSelected(holder.binding.imgSelect.isSelected());
+                        video.get(position).setSelected(holder.binding.imgSelect.isSelected());
                         if (holder.binding.imgSelect.isSelected()) {
                             inList.add(video.get(position).getUrl());
                         } else {
@@ -261,15 +263,11 @@ public class CamShortsVideoAdapter extends RecyclerView.Adapter<CamShortsVideoAd
     }
 
     /**
-     * Returns the whole list for the current side, not only the chosen items. Selection is read
-     * from each item's isSelected flag.
+     * Returns the whole list being shown, not only the chosen items. Selection is read from each
+     * item's isSelected flag.
      */
     public List<VehicleBasedDashlink.CameraData> getSelectedImages() {
-        if (turn) {
-            return data.get(0).getCameraOutList();
-        } else {
-            return data.get(0).getCameraInList();
-        }
+        return video;
     }
 
 
@@ -363,6 +361,9 @@ public class CamShortsVideoAdapter extends RecyclerView.Adapter<CamShortsVideoAd
         CallRemoveImage callRemoveImage;
 
 
+        public VideoViewPagerDialog() {
+        }
+
         public VideoViewPagerDialog(ArrayList<VehicleBasedDashlink.CameraData> imageUrls, int mPreviousPos
                 , CallRemoveImage callRemoveImage) {
             this.imageUrls = imageUrls;
@@ -446,7 +447,7 @@ public class CamShortsVideoAdapter extends RecyclerView.Adapter<CamShortsVideoAd
                     // Sharing needs a downloaded copy. A null path means the file is not present
                     // locally, so Save is revealed instead. The authority must match a
                     // FileProvider declared in the manifest.
-                    String path = CommonBind.getVideoPath(requireActivity(), tempFile.getName(), "mp4");
+                    String path = CommonBind.getVideoPath(requireActivity(), new File(imageUrls.get(mPreviousPos).getUrl()).getName(), "mp4");
                     if (path != null) {
                         File mediaFile = new File(path);
 
@@ -456,7 +457,7 @@ public class CamShortsVideoAdapter extends RecyclerView.Adapter<CamShortsVideoAd
                         intent.setType("*/*");
                         intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                        intent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         intent.putExtra(Intent.EXTRA_STREAM, imageUri);
                         startActivity(Intent.createChooser(intent, "Share"));
                     } else {
