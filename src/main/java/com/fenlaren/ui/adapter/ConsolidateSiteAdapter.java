@@ -67,6 +67,7 @@ public class ConsolidateSiteAdapter extends RecyclerView.Adapter<ConsolidateSite
             // A temperature of zero or below is treated as absent and the field is hidden.
             if (entry.getSiteEntryTemp()>0) {
                 holder.binding.tempVal.setText(entry.getSiteEntryTemp()+" °C");
+                holder.binding.tempVal.setVisibility(View.VISIBLE);
             }else{
                 holder.binding.tempVal.setVisibility(View.GONE);
             }
