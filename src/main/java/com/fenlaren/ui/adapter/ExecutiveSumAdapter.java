@@ -58,8 +58,8 @@ public class ExecutiveSumAdapter extends RecyclerView.Adapter<ExecutiveSumAdapte
         // Any exception while filling a row is printed and swallowed, and the recycled row keeps
         // whatever text it already had.
         try {
-            fromDate = Calendar.getInstance().getTime();
-            toDate = Calendar.getInstance().getTime();
+            if (fromDate == null) fromDate = Calendar.getInstance().getTime();
+            if (toDate == null) toDate = Calendar.getInstance().getTime();
             ExecutiveDatum1 executiveData = exeData.get(position);
             // A null vehicle id is shown as "-".
             holder.txt_vehicleName.setText(executiveData.getVehicleId()!=null?executiveData.getVehicleId():"-");
