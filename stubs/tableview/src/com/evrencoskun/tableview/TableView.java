@@ -2,7 +2,8 @@
  * Replacement for TableView's TableView (com.evrencoskun.tableview, not served here): a view, usable
  * from XML, that shows the table its AbstractTableAdapter builds (corner and column headers on top,
  * a row header before each row of cells, columns as wide as their widest view) inside vertical and
- * horizontal scroll views. setRowHeaderWidth fixes the width of the row header column.
+ * horizontal scroll views. setRowHeaderWidth fixes the width of the row header column;
+ * getRowHeaderWidth reads it back.
  */
 package com.evrencoskun.tableview;
 
@@ -57,6 +58,11 @@ public class TableView extends FrameLayout {
     public void setRowHeaderWidth(int rowHeaderWidth) {
         this.rowHeaderWidth = rowHeaderWidth;
         applyRowHeaderWidth();
+    }
+
+    /** The width last set, or -1 while the row headers keep their own width. */
+    public int getRowHeaderWidth() {
+        return rowHeaderWidth;
     }
 
     /** Wiring called by the adapter: the freshly built table to show in place of the old one. */

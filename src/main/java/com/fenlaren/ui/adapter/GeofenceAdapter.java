@@ -56,15 +56,17 @@ public class GeofenceAdapter extends RecyclerView.Adapter<GeofenceAdapter.GeoVie
             vehicleName_bigger = false;
             final SiteDetail siteDetail = siteDetails.get(position);
             holder.txtSiteName.setText(siteDetail.getGeoFence() != null ? siteDetail.getGeoFence() : "-");
-            // An empty geofence name makes charAt(0) throw. The catch below then swallows it and
-            // the rest of this bind is skipped.
-            holder.txtInital.setText(siteDetail.getGeoFence() != null ? String.valueOf(siteDetail.getGeoFence().charAt(0)) : "-");
+            // A null or empty geofence name shows "-" as the initial.
+            holder.txtInital.setText(siteDetail.getGeoFence() != null && !siteDetail.getGeoFence().isEmpty() ? String.valueOf(siteDetail.getGeoFence().charAt(0)) : "-");
             holder.txtCount.setText(siteDetail.getGetVehicles() != null ? String.valueOf(siteDetail.getGetVehicles().size()) : "-");
             // building the row headers sets vehicleName_bigger for long vehicle names
             List<RowHeader> rowHeaders = getRowHeaderList(siteDetail.getVehiclesGeofence());
-            // The wider header is applied only when some vehicle id is longer than 15 characters.
+            // The wider header is applied only when some vehicle id is longer than 15 characters;
+            // otherwise the default width is restored.
             if (vehicleName_bigger) {
                 holder.tableView.setRowHeaderWidth((int) context.getResources().getDimension(R.dimen.size150));
+            } else {
+                holder.tableView.setRowHeaderWidth(holder.defaultRowHeaderWidth);
             }
             final GeofenceTableAdapter gadapter   = new GeofenceTableAdapter(siteDetail.getVehiclesGeofence(), context);
             holder.tableView.setAdapter(gadapter);
@@ -129,7 +131,7 @@ public class GeofenceAdapter extends RecyclerView.Adapter<GeofenceAdapter.GeoVie
     }
 
     /**
-     * The row header id is the vehicle's index in the list. Vehicles with a null id get no header,
+     * The row header id is the vehicle's index in the list. Vehicles with a null id get a "-" header,
      * and an id of 16 or more characters sets vehicleName_bigger.
      */
     private List<RowHeader> getRowHeaderList(List<VehiclesGeofence> vehiclesGeofences) {
@@ -142,6 +144,8 @@ public class GeofenceAdapter extends RecyclerView.Adapter<GeofenceAdapter.GeoVie
                     if (model.getVehicleId().length() > 15) {
                         vehicleName_bigger = true;
                     }
+                } else {
+                    rowHeader.add(new RowHeader(String.valueOf(i), "-"));
                 }
             }
         } catch (Exception e) {
@@ -218,10 +222,12 @@ public class GeofenceAdapter extends RecyclerView.Adapter<GeofenceAdapter.GeoVie
         LinearLayoutCompat linearLayoutCompat;
         @BindView(R.id.card_count)
         ConstraintLayout constraintLayout;
+        final int defaultRowHeaderWidth;
 
         public GeoViewHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            defaultRowHeaderWidth = tableView.getRowHeaderWidth();
         }
     }
 }
