@@ -99,7 +99,7 @@ public class KMSSummaryAdapter extends RecyclerView.Adapter<KMSSummaryAdapter.Vi
                         Toast.makeText(context, "No Data Found", Toast.LENGTH_LONG).show();
                     } else {
 
-                        shortName = d.getVehicleId();
+                        shortName = d.getShortName();
                         vId = d.getVehicleId();
                         kilometer = d.getDistance();
                         System.out.println("iiiii " + shortName + " " + vId + " " + kilometer);
