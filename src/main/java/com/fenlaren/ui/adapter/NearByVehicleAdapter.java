@@ -70,7 +70,8 @@ public class NearByVehicleAdapter extends RecyclerView.Adapter<NearByVehicleAdap
         }
         holder.kms.setText(df.format(n.getDistance()) + " " + cp.getKilometers() + " away");
         // Codes are matched case-insensitively: U no data, M moving, P parked, S idle. For any
-        // other code, or null, this bind sets no status icon.
+        // other code, or null, the status icon is cleared.
+        holder.vehicle_status.setImageDrawable(null);
         if (n.getPosition() != null) {
             if (n.getPosition().equalsIgnoreCase("U")) {
                 holder.vehicle_status.setImageResource(R.drawable.ic_nodata_new);
