@@ -53,9 +53,8 @@ public class SiteTripAdapter extends RecyclerView.Adapter<SiteTripAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull SiteTripAdapter.ViewHolder holder, int position) {
 
-        // An exception here stops binding this row without crashing the list. An example is a null
-        // start state in the detail branch. Views set up to that point keep their values, and the
-        // map listener is not attached.
+        // An exception here stops binding this row without crashing the list. Views set up to that
+        // point keep their values, and the map listener is not attached.
         try {
             History history = trips.get(position);
 
@@ -76,8 +75,8 @@ public class SiteTripAdapter extends RecyclerView.Adapter<SiteTripAdapter.ViewHo
                 holder.b.layTripDetail.setVisibility(View.GONE);
                 holder.b.layDetail.setVisibility(View.VISIBLE);
 
-                holder.b.txtFromAddress.setText(history.getStartState().replace(",", ", "));
-                holder.b.txtToAddress.setText(history.getEndState().replace(",", ", "));
+                holder.b.txtFromAddress.setText(history.getStartState() == null ? "" : history.getStartState().replace(",", ", "));
+                holder.b.txtToAddress.setText(history.getEndState() == null ? "" : history.getEndState().replace(",", ", "));
                 holder.b.txtFromDate.setText(DateConvert.changeUTC(String.valueOf(history.getStartTime()), context));
                 holder.b.txtToDate.setText(DateConvert.changeUTC(String.valueOf(history.getEndTime()), context));
 
