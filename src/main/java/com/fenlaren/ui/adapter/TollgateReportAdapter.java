@@ -89,7 +89,8 @@ public class TollgateReportAdapter extends RecyclerView.Adapter<TollgateReportAd
         SimpleDateFormat dateFormat = new SimpleDateFormat(cp.getDateformat() +" HH:mm");
         holder.date.setText(dateFormat.format(h.getTime()));
 
-        // When the vehicle type is null, the image view is not touched.
+        // The image is cleared first, so a null or unknown vehicle type shows none.
+        holder.vehicle_type.setImageDrawable(null);
         if (h.getVehicleType() != null) {
             CommonBind.setVehicleTypeImage(h.getVehicleType(), holder.vehicle_type);
         }
