@@ -18,8 +18,10 @@ import com.fenlaren.utils.CommonBind;
 import com.fenlaren.utils.CommonPreference;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Lists nearby vehicles with their distance and status. Tapping a row sends its location, name,
@@ -64,7 +66,8 @@ public class VehicleBaseNearByAdapter extends RecyclerView.Adapter<VehicleBaseNe
         DecimalFormat df = new DecimalFormat("#.##");
         holder.kilometer.setText(df.format(n.getDistance()) + " " + cp.getKilometers() + " away");
         // Maps the status codes U, M, P and S, case-insensitively, to icons. A null or other code
-        // leaves the icon unchanged.
+        // shows no icon.
+        holder.status.setImageDrawable(null);
         if (n.getPosition() != null)
             if (n.getPosition().equalsIgnoreCase("U")) {
                 holder.status.setImageResource(R.drawable.ic_nodata_new);
@@ -96,7 +99,7 @@ public class VehicleBaseNearByAdapter extends RecyclerView.Adapter<VehicleBaseNe
                 vehicleId = n.getShortName();
                 // The distance is rounded by formatting it and parsing it back, so the map
                 // receives the same value the row shows. For example, 3.456 is sent as 3.46.
-                kms = Double.parseDouble(df.format(n.getDistance()));
+                kms = Double.parseDouble(new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(n.getDistance()));
                 vehicleAdrs = n.getAddress();
                 showMapInterface.showLatLng(lat, lng, vehicleId, kms, vehicleAdrs);
             }
