@@ -44,7 +44,7 @@ import java.util.Objects;
  */
 public class VehicleListAdapterNew extends RecyclerView.Adapter<VehicleListAdapterNew.ViewHolder> {
     private List<VehicleData> vehLocList = new ArrayList<>();
-    private static Context context;
+    private Context context;
     CommonPreference commonPreference;
     private static VehicleData vehicleData;
     private String supDetail;
@@ -288,8 +288,8 @@ public class VehicleListAdapterNew extends RecyclerView.Adapter<VehicleListAdapt
     /**
      * Position codes pick the duration and tint: M moving (green), P parked (black), S idle
      * (yellow), U no data (red), anything else grey. The duration box shows only for values above
-     * 999, so 1000 shows and 999 hides it. "U" leaves txtReason as it was. The default case leaves
-     * the box visibility unchanged. A null position throws inside the try, so nothing changes.
+     * 999, so 1000 shows and 999 hides it. "U" leaves txtReason as it was. The default case hides
+     * the box. A null position throws inside the try, so nothing changes.
      */
     public static void setduration(AppCompatTextView textView, VehicleData vehicleData, Context context, ConstraintLayout linearLayoutCompat, AppCompatTextView txtReason) {
         try {
@@ -343,6 +343,7 @@ public class VehicleListAdapterNew extends RecyclerView.Adapter<VehicleListAdapt
                     break;
                 default:
                     linearLayoutCompat.setBackgroundTintList(ColorStateList.valueOf(context.getResources().getColor(R.color.new_grey)));
+                    linearLayoutCompat.setVisibility(View.GONE);
                     textView.setVisibility(View.VISIBLE);
                     txtReason.setVisibility(View.GONE);
                     break;
