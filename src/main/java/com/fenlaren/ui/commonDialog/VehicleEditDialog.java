@@ -75,8 +75,14 @@ public class VehicleEditDialog extends AppCompatDialogFragment {
                 cBinding.editOdo.setError("Odo value cannot be zero");
                 cancel = true;
             }
-            // Must parse as an int, so input such as "60.5" throws NumberFormatException.
-            if (cBinding.editSpeed.getText().length() == 0 || (cBinding.editSpeed.getText().length() > 0 && Integer.parseInt(cBinding.editSpeed.getText().toString()) == 0)) {
+            // Must parse as an int, so input such as "60.5" is rejected like an empty or zero value.
+            boolean speedInvalid;
+            try {
+                speedInvalid = cBinding.editSpeed.getText().length() == 0 || (cBinding.editSpeed.getText().length() > 0 && Integer.parseInt(cBinding.editSpeed.getText().toString()) == 0);
+            } catch (NumberFormatException e) {
+                speedInvalid = true;
+            }
+            if (speedInvalid) {
                 cBinding.editSpeed.setError("Speed value cannot be zero");
                 cancel = true;
             }
