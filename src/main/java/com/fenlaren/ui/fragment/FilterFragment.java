@@ -49,6 +49,12 @@ public class FilterFragment extends Fragment {
     HashMap<String, Boolean> listHash = new HashMap<>();
 
     /**
+     * Used by the framework when it recreates this fragment.
+     */
+    public FilterFragment() {
+    }
+
+    /**
      * Used when a preset is already chosen. d and d1 are read only when Type is "Custom".
      * intervalCheck stays false, so the interval row is hidden. listHash stays empty, so every row
      * keeps its layout visibility.
