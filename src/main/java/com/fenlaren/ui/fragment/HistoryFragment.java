@@ -69,6 +69,9 @@ public class HistoryFragment extends Fragment implements OnMapReadyCallback{
     boolean googleMapView;
 
 
+    public HistoryFragment() {
+    }
+
     public HistoryFragment(List<History4MobileItem> history4MobileItem,boolean play,boolean mapView) {
         items = history4MobileItem;
         play_button = play;
@@ -174,7 +177,7 @@ public class HistoryFragment extends Fragment implements OnMapReadyCallback{
         map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition));
 }
     /**
-     * Moves the marker along one segment. t = elapsed / 3000 grows linearly and reaches 1 after
+     * Moves the marker along one segment. t = elapsed / 3000, capped at 1, grows linearly and reaches 1 after
      * 3000 ms of uptime. The loop stops at the first frame where t is at least 1.
      */
     public void changePositionSmoothly()  {
@@ -207,7 +210,7 @@ public class HistoryFragment extends Fragment implements OnMapReadyCallback{
                     startPosition = latLngList.get(segment);
                     finalPosition = latLngList.get(segment+1);
                     elapsed = SystemClock.uptimeMillis() - startRotation;;
-                    t = elapsed / 3000f;
+                    t = Math.min(1f, elapsed / 3000f);
                     v = interpolator.getInterpolation(t);
                     LatLng currentPosition = new LatLng(
                             startPosition.latitude * (1 - t) + (finalPosition.latitude) * t,
