@@ -46,6 +46,9 @@ public class HorizontalCalendarFragment extends Fragment {
     Context context;
     CommonPreference preference;
 
+    public HorizontalCalendarFragment() {
+    }
+
     public HorizontalCalendarFragment(Context context, HorizontalDateInterface dateInterface) {
         this.context=context;
         this.dateInterface=dateInterface;
@@ -73,6 +76,8 @@ public class HorizontalCalendarFragment extends Fragment {
             // convertDate(0) is the current moment, so the header starts on the current month.
             binding.txtCal.setText(sdf.format((convertDate(0).getTime())));
             // the last of the nine days (today, after reversing) starts selected
+            list.clear();
+            isSelected.clear();
             for (int i=0; i<9; i++){
                 if (i==8){
                     isSelected.add(true);
