@@ -108,6 +108,8 @@ public class NotificationFilterFragment extends Fragment {
             if (notificationFilterModel != null) {
                 notificationFilterModelLists.clear();
                 notificationFilterBinding.notyfltrRv.setVisibility(View.VISIBLE);
+                for (NotificationFilterModelList item : notificationFilterModelLists)
+                    item.setChecked(item.getEnabled());
                 Collections.sort(notificationFilterModelLists);
                 notificationFilterBinding.progress.setVisibility(View.GONE);
                 notificationFilterBinding.btnUpload.setVisibility(View.VISIBLE);
@@ -147,9 +149,9 @@ public class NotificationFilterFragment extends Fragment {
     };
 
     private void updateNotifi() {
-        // The activity is the lifecycle owner here, so this observation lasts as long as the
-        // activity. Each tap adds a new observation.
-        notificationFilterViewModel.enableUpadateNotification(getContext(), jsonArray).observe(requireActivity(), executiveUploadNotyFltrObserver);
+        // The fragment's view is the lifecycle owner here, so this observation ends when the
+        // view is destroyed. Repeated taps register the same observer again, which LiveData ignores.
+        notificationFilterViewModel.enableUpadateNotification(getContext(), jsonArray).observe(getViewLifecycleOwner(), executiveUploadNotyFltrObserver);
     }
 
 
@@ -183,10 +185,10 @@ public class NotificationFilterFragment extends Fragment {
         @Override
         public void onBindViewHolder(PostViewHolder holder, int position) {
             holder.notificationfilterlistBinding.adress.setText(notificationFilterModelList.get(position).getDisplayName());
-            holder.notificationfilterlistBinding.Switch.setChecked(notificationFilterModelList.get(position).getEnabled());
             holder.notificationfilterlistBinding.Switch.setOnCheckedChangeListener(null);
-            // The checked flag is reset to the row's enabled value every time the row is bound.
-            notificationFilterModelList.get(position).setChecked(notificationFilterModelList.get(position).getEnabled());
+            // The switch shows the row's checked flag, which is set from its enabled value when
+            // the list is loaded.
+            holder.notificationfilterlistBinding.Switch.setChecked(notificationFilterModelList.get(position).isChecked());
 
             // A toggle only updates the model's checked flag. Nothing is sent until the upload
             // button is tapped.
