@@ -137,6 +137,7 @@ public class PrimaryEngineFragment extends Fragment implements OnMapReadyCallbac
         // Toggles between normal and hybrid map types. The icon tint marks hybrid.
         mapFragmentBinding.layChangeView.setOnClickListener(view ->
         {
+            if (map == null) return;
             if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                 map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                 mapFragmentBinding.mapAnimation.setColorFilter(getResources().getColor(R.color.strokeColor));
@@ -232,6 +233,7 @@ public class PrimaryEngineFragment extends Fragment implements OnMapReadyCallbac
          * zoom, so a requested tilt of 90 can come out lower.
          */
         public void moveVehicleWithoutInit() {
+            if (map == null) return;
             // Bearing from start to end, used for the 3D camera heading.
             final float bearingL = bearingLatLngs(latLng, latLng1);
 
@@ -365,8 +367,11 @@ public class PrimaryEngineFragment extends Fragment implements OnMapReadyCallbac
         double k2 = SphericalUtil.computeHeading(midLatLngORIG, p2);
         // computeHeading returns values from -180 to 180, and 100 steps split the angle between
         // the two headings.
-        double increment_value = (k2 - k1) / segment;
-        for (int i = 0; i < segment; i++) {
+        double diff = k2 - k1;
+        if (diff > 180) diff -= 360;
+        else if (diff < -180) diff += 360;
+        double increment_value = diff / segment;
+        for (int i = 0; i <= segment; i++) {
             double head_value = k1 + i * increment_value;
             LatLng interm_point = SphericalUtil.computeOffset(midLatLngORIG, mid_distance, head_value);
             options.add(interm_point);
