@@ -22,8 +22,8 @@ public class ReportsFragment extends Fragment implements View.OnClickListener {
 
     ReportsPageNewBinding binding;
     /**
-     * This is a field, so a second init call on the same instance appends sixteen more entries rather
-     * than replacing them.
+     * This is a field, so init clears it before adding the sixteen entries, and a second init call on
+     * the same instance replaces them rather than appending.
      */
     List<Pojo> list = new ArrayList<>();
     ReportFragmentAdapter reportFragmentAdapter;
@@ -38,6 +38,7 @@ public class ReportsFragment extends Fragment implements View.OnClickListener {
     }
 
     private void init(View view) {
+        list.clear();
 
         // Entries appear in the order they are added. The third argument is a fixed key string
         // handed to the adapter unchanged.
