@@ -114,6 +114,9 @@ public class SecondaryEngineFragment extends Fragment implements OnMapReadyCallb
         // switches back to normal.
         mapFragmentBinding.layChangeView.setOnClickListener(view -> {
 
+            if (map == null) {
+                return;
+            }
             if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                 map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                 mapFragmentBinding.mapAnimation.setColorFilter(getResources().getColor(R.color.strokeColor));
@@ -175,10 +178,12 @@ public class SecondaryEngineFragment extends Fragment implements OnMapReadyCallb
         });
         ((SecondaryEngineReport) requireActivity()).passData(poly -> {
 
-           this.poly=poly;
-            if(!poly) {
-                    // This branch does not clear the map first, so every call adds further markers
-                    // and another curve on top of what is drawn.
+           // poly is the state before the tap, so the arc is now shown when it was hidden.
+           this.poly=!poly;
+            if (map == null) return;
+            if(this.poly) {
+                    // This branch clears the map first, then draws the markers and the curve.
+                    getMap.clear();
                     map.addMarker(new MarkerOptions().position(latLng).title(vId)
                             .snippet(fromAddress));
 
@@ -302,6 +307,9 @@ public class SecondaryEngineFragment extends Fragment implements OnMapReadyCallb
     public class Animator implements Runnable {
 
         public void moveVehicleWithoutInit() {
+            if (map == null) {
+                return;
+            }
 
             // The bearing runs from start to end. For example, due east gives 90, and adding the
             // offset makes the 3D bearing 180.
@@ -366,11 +374,17 @@ public class SecondaryEngineFragment extends Fragment implements OnMapReadyCallb
 
         //Calculate positions of points on circle border and add them to polyline options
         int numpoints = 100;
-        // The loop stops at i = 99, so the points run from heading h1 toward h2 and the last point
-        // falls one step short of p2.
-        double step = (h2 - h1) / numpoints;
+        // The loop runs through i = 100, so the points run from heading h1 to h2 and the last point
+        // lands on p2.
+        double dh = h2 - h1;
+        if (dh > 180) {
+            dh -= 360;
+        } else if (dh < -180) {
+            dh += 360;
+        }
+        double step = dh / numpoints;
 
-        for (int i=0; i < numpoints; i++) {
+        for (int i=0; i <= numpoints; i++) {
             LatLng pi = SphericalUtil.computeOffset(c, r, h1 + i * step);
             options.add(pi);
         }
