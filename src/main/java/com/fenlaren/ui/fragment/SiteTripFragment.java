@@ -139,6 +139,7 @@ public class SiteTripFragment extends Fragment implements OnMapReadyCallback {
 
 
         mapFragmentBinding.layChangeView.setOnClickListener(v -> {
+            if (map == null) return;
             if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                 map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                 mapFragmentBinding.mapAnimation.setColorFilter(getResources().getColor(R.color.strokeColor));
@@ -197,13 +198,16 @@ public class SiteTripFragment extends Fragment implements OnMapReadyCallback {
         });
         SiteTripReport siteTripReport = (SiteTripReport) requireActivity();
 
-        // When the value is false, markers and the curve are added without clearing, on top of
-        // whatever is already drawn. When it is true, the map is cleared and only the markers
-        // return. latLng and endLatLng are set in onMapReady.
+        // The value is the state before the tap. When it is false, the map is cleared and the
+        // markers and the curve are drawn; when it is true, the map is cleared and only the markers
+        // return. latLng and endLatLng are set in onMapReady; before that the new state is only
+        // stored.
         siteTripReport.showValue(value -> {
-            polyline = value;
+            polyline = !value;
+            if (map == null) return;
 
-            if (!polyline) {
+            if (polyline) {
+                getMap.clear();
                 map.addMarker(new MarkerOptions().position(latLng).title(vId).snippet(startAddress));
                 gMap.addMarker(new MarkerOptions()
                         .position(endLatLng)
@@ -313,11 +317,14 @@ public class SiteTripFragment extends Fragment implements OnMapReadyCallback {
 
         double mthHeading = SphericalUtil.computeHeading(arcCenter, Start);
         double m2ndHeading = SphericalUtil.computeHeading(arcCenter, end);
-        // The sweep is split into 100 steps. Because i runs from 0 to 99, the last point stops one
-        // step short of end.
-        double mHeading = (m2ndHeading - mthHeading) / 100;
+        double sweep = m2ndHeading - mthHeading;
+        if (sweep > 180) sweep -= 360;
+        if (sweep < -180) sweep += 360;
+        // The sweep is split into 100 steps. Because i runs from 0 to 100, the last point lands
+        // on end.
+        double mHeading = sweep / 100;
 
-        for ( int i=0; i<100; i++ ) {
+        for ( int i=0; i<=100; i++ ) {
             //Calculating latlng
             LatLng point = SphericalUtil.computeOffset(arcCenter, r, mthHeading+(mHeading*i));
             //Add point to polyline
@@ -346,6 +353,7 @@ public class SiteTripFragment extends Fragment implements OnMapReadyCallback {
          * tilt 10 and the default north-up bearing. The camera moves over 1500 ms.
          */
         public void moveVehicleWithoutInit() {
+            if (map == null) return;
             float mapBearing = bearingLatLngs(latLng, endLatLng);
             CameraPosition cameraPosition;
             if (animationMap) {
