@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.fenlaren.databinding.FragmentSuportpageBinding;
@@ -75,8 +76,10 @@ public class SuportpageFragment extends Fragment {
         suportpageBinding.btnLogout.setOnClickListener(view -> {
             // Only a "success" result, in any letter case, logs out. Preferences are deleted only
             // in that branch, after the login screen is started and before this activity finishes.
-            logoutViewModel.updateLogout(getContext()).observe(getActivity(),logout -> {
-                if (logout.equalsIgnoreCase("success")){
+            LiveData<String> logoutData = logoutViewModel.updateLogout(getContext());
+            logoutData.removeObservers(getViewLifecycleOwner());
+            logoutData.observe(getViewLifecycleOwner(),logout -> {
+                if ("success".equalsIgnoreCase(logout)){
                     startActivity(new Intent(getActivity(), LoginPageNew.class));
                     commonPreference.deletePref();
                     getActivity().finish();
