@@ -55,10 +55,13 @@ public class TempDeviationFragment extends Fragment implements TempInterface {
   Context context;
   String sName;
   boolean graph;
+  boolean reversed;
+
+  public TempDeviationFragment() {
+  }
 
   /**
-   * Keeps a reference to the caller's list, not a copy, so the reversal in init also changes the
-   * caller's list.
+   * Keeps the caller's list; init reverses a copy, so the caller's list keeps the server order.
    */
   public TempDeviationFragment(List<TemperatureItem> items, String sName, boolean graph, Context context) {
     this.items = items;
@@ -79,9 +82,13 @@ public class TempDeviationFragment extends Fragment implements TempInterface {
     System.out.println("devcheckk " + this.items.size() + " " + graph);
     if (items != null && items.size() > 0) {
       binding.noData.setVisibility(View.GONE);
-      // Reverses in place. Adapter rows, chart points and x labels all read this one list
-      // afterwards, so row i, point i and label i are the same reading.
-      Collections.reverse(items);
+      // Reverses a copy, once per fragment. Adapter rows, chart points and x labels all read this
+      // one list afterwards, so row i, point i and label i are the same reading.
+      if (!reversed) {
+        items = new ArrayList<>(items);
+        Collections.reverse(items);
+        reversed = true;
+      }
       TemperatureAdapter adapter = new TemperatureAdapter(context, items, this);
       binding.devRv.setAdapter(adapter);
       adapter.notifyDataSetChanged();
