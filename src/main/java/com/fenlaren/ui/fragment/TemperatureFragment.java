@@ -63,10 +63,14 @@ public class TemperatureFragment extends Fragment implements TempInterface {
 
 
   AppCompatImageView imageView;
+  boolean reversed;
+
+  public TemperatureFragment() {
+  }
 
 
   /**
-   * Stores the caller's list itself, so the reversal in init also changes the caller's list.
+   * Keeps the caller's list; init reverses a copy, so the caller's list keeps the server order.
    */
   public TemperatureFragment(List<TemperatureItem> items, String sName, boolean graph, Context context) {
     this.items = items;
@@ -94,9 +98,13 @@ public class TemperatureFragment extends Fragment implements TempInterface {
 
     if (items != null && items.size() > 0) {
       binding.noData.setVisibility(View.GONE);
-      // Reverses in place before anything reads the list. Rows, chart entries and date labels then
-      // share one order, so index i means the same reading in each.
-      Collections.reverse(items);
+      // Reverses a copy, once per fragment, before anything reads the list. Rows, chart entries
+      // and date labels then share one order, so index i means the same reading in each.
+      if (!reversed) {
+        items = new ArrayList<>(items);
+        Collections.reverse(items);
+        reversed = true;
+      }
       TemperatureAdapter adapter = new TemperatureAdapter(context, items, this);
       binding.tempRv.setAdapter(adapter);
 
