@@ -76,6 +76,9 @@ public class TripSummaryMapFragment extends Fragment implements OnMapReadyCallba
     boolean polyline;
     String vId;
 
+    public TripSummaryMapFragment() {
+    }
+
 
     /**
      * Only the history point list is taken from the DTO, and the marker and camera code in
@@ -113,9 +116,11 @@ public class TripSummaryMapFragment extends Fragment implements OnMapReadyCallba
                 @Override
                 public void showCard(boolean supportedCard) {
                     // Here false draws the arc, the reverse of the polyline check in onMapReady.
-                    // Only the true branch clears the map first.
+                    // Both branches clear the map first. Without a map or a route nothing is drawn.
                     polyline = supportedCard;
+                    if (map == null || startLatLng == null) return;
                     if (!polyline) {
+                        getMap.clear();
                         map.addMarker(new MarkerOptions().position(startLatLng).title(vId).snippet(startAddress));
                         gMap.addMarker(new MarkerOptions().position(endLatLng).icon(BitmapDescriptorFactory.defaultMarker(120)).title(vId).snippet(endAddress));
                         showCurvedPolyline(startLatLng, endLatLng, 0.4d);
@@ -130,6 +135,7 @@ public class TripSummaryMapFragment extends Fragment implements OnMapReadyCallba
 
 
             tripMapFragmentBinding.layChangeView.setOnClickListener(view -> {
+                if (map == null) return;
                 // Toggles between normal and hybrid. Any other map type is reset to normal.
                 if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                     map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
@@ -238,7 +244,9 @@ public class TripSummaryMapFragment extends Fragment implements OnMapReadyCallba
         endLatLng = latLng;
 
         // The arc joins only the first and last points, not the recorded path.
-        if (polyline) {
+        if (startLatLng == null) {
+            // No points, so there is nothing to mark.
+        } else if (polyline) {
 
             map.addMarker(new MarkerOptions().position(startLatLng).title(vId).snippet(startAddress));
             map.animateCamera(CameraUpdateFactory.newLatLngZoom(startLatLng, 10));
@@ -277,6 +285,7 @@ public class TripSummaryMapFragment extends Fragment implements OnMapReadyCallba
         }
 
         public void moveVehicleWithoutInit() {
+            if (map == null || startLatLng == null) return;
             CameraPosition cameraPosition = null;
             float bearing = bearingLatLngs(startLatLng, endLatLng);
             // Flat mode centres the end point with a slight tilt. Tilted mode centres the start
@@ -328,14 +337,15 @@ public class TripSummaryMapFragment extends Fragment implements OnMapReadyCallba
         //Calculate heading between circle center and two points
         double h1 = SphericalUtil.computeHeading(c, latLng1);
         double h2i = SphericalUtil.computeHeading(c, latLng2);
+        if (h2i - h1 > 180) h2i -= 360;
+        else if (h2i - h1 < -180) h2i += 360;
 
         //Calculate positions of points on circle border and add them to polyline options
         int numpoints = 100;
         double step = (h2i - h1) / numpoints;
 
-        // The loop stops before i = numpoints, so the 100 points run from the start up to one step
-        // short of the end.
-        for (int i = 0; i < numpoints; i++) {
+        // The loop runs through i = numpoints, so the 101 points run from the start to the end.
+        for (int i = 0; i <= numpoints; i++) {
             LatLng pi = SphericalUtil.computeOffset(c, r, h1 + i * step);
             options.add(pi);
         }
