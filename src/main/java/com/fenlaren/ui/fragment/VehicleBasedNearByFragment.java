@@ -115,6 +115,7 @@ public class VehicleBasedNearByFragment extends Fragment implements OnMapReadyCa
             mapFragmentBinding.vehicleTyp.setVisibility(View.GONE);
 
         mapFragmentBinding.layChangeView.setOnClickListener(v -> {
+            if (map == null) return;
             if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                 map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                 mapFragmentBinding.mapAnimation.setColorFilter(getResources().getColor(R.color.strokeColor));
@@ -169,6 +170,7 @@ public class VehicleBasedNearByFragment extends Fragment implements OnMapReadyCa
             // clear() removes the markers and any drawn arc. The markers are re-added below and
             // the arc is drawn again only when the toggle turns on, so turning it off just leaves
             // the map cleared.
+            if (map == null) return;
             map.clear();
 
             LatLng sydney1 = new LatLng(Double.parseDouble(vehiclelattitide), Double.parseDouble(vehicleLongitude));
@@ -224,6 +226,7 @@ public class VehicleBasedNearByFragment extends Fragment implements OnMapReadyCa
          * it uses a slight tilt and no bearing.
          */
         public void moveVehicleWithoutInit() {
+            if (map == null) return;
             float bearingL = bearingLatLngs(latLng, latLng1);
             CameraPosition cameraPosition;
             if (animationMap) {
@@ -296,9 +299,12 @@ public class VehicleBasedNearByFragment extends Fragment implements OnMapReadyCa
         double h2 = SphericalUtil.computeHeading(c, p2);
         // The sweep from h1 to h2 is split into 100 equal heading steps; each point lies r metres
         // from the centre.
-        double arcHeading = (h2 - h1) / numberOfArcs;
-        for (int i = 0; i < numberOfArcs; i++) {
-            // Points run from h1 over 100 steps (i = 0 to 99), so the first point is p1.
+        double sweep = h2 - h1;
+        if (sweep > 180) sweep -= 360;
+        else if (sweep < -180) sweep += 360;
+        double arcHeading = sweep / numberOfArcs;
+        for (int i = 0; i <= numberOfArcs; i++) {
+            // Points run from h1 over 100 steps (i = 0 to 100), so the first point is p1 and the last is p2.
             LatLng latLng = SphericalUtil.computeOffset(c, r, h1 + i * arcHeading);
             polylineOptions.add(latLng);
         }
