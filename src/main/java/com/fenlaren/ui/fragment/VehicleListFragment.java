@@ -16,6 +16,7 @@ import androidx.appcompat.widget.SearchView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -54,6 +55,11 @@ public class VehicleListFragment extends Fragment implements View.OnClickListene
     private String supDetail = "";
     VehicleListAdapterNew.ShowsnackBar showSnack;
     String group;
+    private LiveData<List<String>> grpFcodeLive;
+    private LiveData<List<String>> grpNameLive;
+
+    public VehicleListFragment() {
+    }
 
     public VehicleListFragment(VehicleListAdapterNew.ShowsnackBar showSnack) {
         this.showSnack = showSnack;
@@ -168,6 +174,7 @@ public class VehicleListFragment extends Fragment implements View.OnClickListene
                             // selected one. The display name is the fcode up to its first ':'. For
                             // example, "NORTH:7" gives "NORTH", an fcode with no ':' is kept
                             // whole, and ":7" gives "".
+                            if (data.getGroup() == null) continue;
                             GroupTable grp = new GroupTable();
                             grp.setGroupFcode(data.getGroup());
                             grp.setGroupName(grp.getGroupFcode().split(":")[0]);
@@ -269,13 +276,17 @@ public class VehicleListFragment extends Fragment implements View.OnClickListene
      */
     private void setGrp() {
         try {
-            viewModel.getGroupFcodeList().observe(getActivity(), new Observer<List<String>>() {
+            if (grpFcodeLive != null) grpFcodeLive.removeObservers(getViewLifecycleOwner());
+            grpFcodeLive = viewModel.getGroupFcodeList();
+            grpFcodeLive.observe(getViewLifecycleOwner(), new Observer<List<String>>() {
                 @Override
                 public void onChanged(List<String> strings) {
                     grpFcodeList.clear();
                     grpFcodeList.addAll(strings);
                     Log.d("getGroupNameList", "getGroupNameList 0 " + commonPreference.getGFCODE() + " " + grpFcodeList.size());
-                    viewModel.getGroupNameList().observe(getActivity(), new Observer<List<String>>() {
+                    if (grpNameLive != null) grpNameLive.removeObservers(getViewLifecycleOwner());
+                    grpNameLive = viewModel.getGroupNameList();
+                    grpNameLive.observe(getViewLifecycleOwner(), new Observer<List<String>>() {
                         @Override
                         public void onChanged(List<String> strings) {
                             grpNameList.clear();
@@ -295,10 +306,9 @@ public class VehicleListFragment extends Fragment implements View.OnClickListene
                             Log.d("getGroupNameList", "getGroupNameList 1 " + commonPreference.getGFCODE() + " " + grpFcodeList.size());
                             for (int i = 0; i < grpFcodeList.size(); i++) {
                                 Log.d("getGroupNameList", "getGroupNameList " + commonPreference.getGFCODE() + " " + grpFcodeList.get(i));
-                                // Uses contains(), not equals(): the first fcode that holds the
-                                // stored code as a substring is selected. Selecting fires
-                                // onItemSelected.
-                                if (grpFcodeList.get(i).contains(commonPreference.getGFCODE())) {
+                                // Uses equalsIgnoreCase(): the fcode equal to the stored code
+                                // is selected. Selecting fires onItemSelected.
+                                if (grpFcodeList.get(i).equalsIgnoreCase(commonPreference.getGFCODE())) {
                                     bind.spGrp.setSelection(i, true);
                                     break;
                                 } else {
