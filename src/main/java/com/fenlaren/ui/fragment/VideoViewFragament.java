@@ -126,7 +126,9 @@ public class VideoViewFragament extends Fragment {
                     Log.d("VideoViewFragament", "state Player.EVENT_PLAYBACK_STATE_CHANGED");
 
                 }
-                progressBar.setVisibility(View.GONE);
+                if (playbackState != Player.STATE_BUFFERING) {
+                    progressBar.setVisibility(View.GONE);
+                }
             }
 
             @Override
@@ -196,7 +198,9 @@ public class VideoViewFragament extends Fragment {
     }
 
     public void imVisibleNow() {
-        initializePlayer();
+        if (player == null) {
+            initializePlayer();
+        }
     }
 
 
