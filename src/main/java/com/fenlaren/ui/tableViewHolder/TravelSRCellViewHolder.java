@@ -63,10 +63,24 @@ public class TravelSRCellViewHolder extends AbstractViewHolder {
 
     /**
      * Reads entry rowPosition of the list. Any exception here is swallowed, such as a bad index, a
-     * null list or a duration that is not a number. Views not reached before the failure keep
-     * their previous text.
+     * null list or a duration that is not a number. Views not reached before the failure are left
+     * blank.
      */
     public void setList(List<TravelSummaryReprtItem> travelSumDtos, int rowPosition) {
+        this.txt_travelsumry_branch.setText("");
+        this.txt_travelsumry_start.setText("");
+        this.txt_travelsumry_end.setText("");
+        this.txt_travelsumry_distance.setText("");
+        this.txt_travelsumry_runng.setText("");
+        this.txt_travelsumry_idle.setText("");
+        this.txt_travelsumry_stop.setText("");
+        this.txt_travelsumry_nodata.setText("");
+        this.txt_travelsumry_mxstoppage.setText("");
+        this.txt_travelsumry_noidle.setText("");
+        this.txt_travelsumry_avg.setText("");
+        this.txt_travelsumry_max.setText("");
+        this.txt_travelsumry_overspeed.setText("");
+        this.txt_travelsumry_alert.setText("");
         try {
             this.txt_travelsumry_branch.setText(travelSumDtos.get(rowPosition).getBranch());
             this.txt_travelsumry_start.setText(travelSumDtos.get(rowPosition).getStartLoc());
@@ -112,13 +126,13 @@ public class TravelSRCellViewHolder extends AbstractViewHolder {
     }
 
     /**
-     * Formats seconds as H:MM:SS, with hours wrapping modulo 24. For example, 90061 s (1 day, 1 h,
-     * 1 min, 1 s) shows "1:01:01". Negative input gives negative fields.
+     * Formats seconds as H:MM:SS, with whole days counted into the hours. For example, 90061 s
+     * (1 day, 1 h, 1 min, 1 s) shows "25:01:01". Negative input gives negative fields.
      */
     public static String convertSecondsToHMmSs(long seconds) {
         long s = seconds % 60;
         long m = (seconds / 60) % 60;
-        return String.format("%d:%02d:%02d", new Object[]{Long.valueOf((seconds / 3600) % 24), Long.valueOf(m), Long.valueOf(s)});
+        return String.format("%d:%02d:%02d", new Object[]{Long.valueOf(seconds / 3600), Long.valueOf(m), Long.valueOf(s)});
     }
 
 
