@@ -147,7 +147,7 @@ public class CommonBind {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
             Log.d("kPath", "check 1");
-            Uri collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+            Uri collection = MediaStore.Files.getContentUri("external");
             String[] projection = new String[]{
                     MediaStore.Images.Media._ID,
                     MediaStore.Images.Media.DISPLAY_NAME
@@ -175,6 +175,7 @@ public class CommonBind {
             // No rows in the folder means the file is not downloaded.
             if (mCursor.getCount() == 0) {
                 Log.d("downloadFile", "directory is not found");
+                mCursor.close();
                 return false;
             }
             // The first row whose display name equals the url's file name wins. The comparison is
@@ -206,6 +207,7 @@ public class CommonBind {
                 }
             }
 
+            mCursor.close();
             if (uri != null) {
                 flag = true;
             } else {
@@ -256,6 +258,7 @@ public class CommonBind {
             Cursor mCursor = ctxt.getContentResolver().query(collection, null, selection, args, null);
             if (mCursor.getCount() == 0) {
                 Log.d("downloadFile", "directory is not found");
+                mCursor.close();
                 return null;
             }
             while (mCursor.moveToNext()) {
@@ -283,15 +286,17 @@ public class CommonBind {
                             id);
                     myPath = getpathfromuri(uri, ctxt);
                     System.out.println("path  from getpathfromuri " + myPath);
+                    mCursor.close();
                     return myPath;
 
                 }
             }
 
 
+            mCursor.close();
         } else {
-            // Below Q the path is always built under the pictures directory
-            File kPath = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), ctxt.getResources().getString(R.string.app_name));
+            // Below Q the path is built under the movies directory for "mp4" and under the pictures directory otherwise
+            File kPath = new File(Environment.getExternalStoragePublicDirectory(type.equalsIgnoreCase("mp4") ? Environment.DIRECTORY_MOVIES : Environment.DIRECTORY_PICTURES), ctxt.getResources().getString(R.string.app_name));
 
 
             // Below Q the path is only built, never checked, so it is returned even if no file
