@@ -42,7 +42,7 @@ public class GroupVehiclePreference {
      */
     public VehicleData getSelectedVehicleDetail() {
         String json = preferences.getString(KEY_SELECTED_VEHICLE, null);
-        if (json == null || !json.equals(selectedJson)) {
+        if (selected == null || (json == null ? selectedJson != null : !json.equals(selectedJson))) {
             selectedJson = json;
             selected = json == null ? new VehicleData() : gson.fromJson(json, VehicleData.class);
         }
