@@ -83,6 +83,7 @@ public class NearByVehicleAdapter extends RecyclerView.Adapter<NearByVehicleAdap
                 holder.vehicle_status.setImageResource(R.drawable.ic_idel_new);
             }
         }
+        holder.v_Type.setImageDrawable(null);
         if (n.getVehicleType() != null) {
             CommonBind.setVehicleTypeImage(n.getVehicleType(), holder.v_Type);
         }

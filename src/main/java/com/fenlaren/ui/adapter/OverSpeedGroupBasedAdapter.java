@@ -53,7 +53,8 @@ public class OverSpeedGroupBasedAdapter extends RecyclerView.Adapter<OverSpeedGr
         try {
             VehExecReport v = list.get(position);
 
-            // With a null vehicle type, the type image is left as it was.
+            // With a null vehicle type, the type image is cleared.
+            holder.c.imgVehicleType.setImageDrawable(null);
             if (v.getVehicleType() != null)
                 CommonBind.setVehicleTypeImage(v.getVehicleType(), holder.c.imgVehicleType);
 

@@ -78,6 +78,7 @@ public class VehicleBaseNearByAdapter extends RecyclerView.Adapter<VehicleBaseNe
             } else if (n.getPosition().equalsIgnoreCase("S")) {
                 holder.status.setImageResource(R.drawable.ic_idel_new);
             }
+        holder.v_Type.setImageDrawable(null);
         if (n.getVehicleType() != null) {
             CommonBind.setVehicleTypeImage(n.getVehicleType(), holder.v_Type);
         }
