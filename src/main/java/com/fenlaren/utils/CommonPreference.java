@@ -86,7 +86,7 @@ public class CommonPreference {
     }
 
     /**
-     * The selected group's fcode; "" until a group is chosen, which every fcode contains, so the
+     * The selected group's fcode; "" until a group is chosen, which matches no fcode, so the
      * group spinners then fall on their first group.
      */
     public String getGFCODE() {

@@ -265,13 +265,13 @@ public class CommonGroupReportActivity extends AppCompatActivity implements View
                     arrayAdapter.setDropDownViewResource(R.layout.vehicle_spinner_drop_item);
                     groupPrimaryEngineBinding.spGrp.setAdapter(arrayAdapter);
                     arrayAdapter.notifyDataSetChanged();
-                    // Selects the first group whose code contains the stored GFCODE. This is a
-                    // substring match, not equality. If no code matches, position 0 is selected.
+                    // Selects the group whose code equals the stored GFCODE. If no code matches,
+                    // position 0 is selected.
                     // setSelection fires onItemSelected, which saves the code and calls
                     // getExeData, so the first report load of the screen starts here. With an
                     // empty list nothing is selected and nothing loads.
                     for (int i = 0; i < grouped.size(); i++) {
-                        if (grouped.get(i).contains(commonPreference.getGFCODE())) {
+                        if (grouped.get(i).equals(commonPreference.getGFCODE())) {
                             groupPrimaryEngineBinding.spGrp.setSelection(i, true);
                             break;
                         } else {

@@ -214,11 +214,11 @@ public class ConsolidatedSiteGroupBased extends AppCompatActivity implements Cus
                     binding.spinGrp.setAdapter(spinAdapter);
                     spinAdapter.notifyDataSetChanged();
 
-                    // Selects the first code that contains the saved GFCODE as a substring. Each
+                    // Selects the code equal to the saved GFCODE. Each
                     // miss selects position 0, so with no match the selection stays at 0.
                     for (int i = 0; i < groupFCode.size(); i++) {
                         Log.d("getGroupNameList", "getGroupNameList " + cp.getGFCODE() + " " + groupFCode.get(i));
-                        if (groupFCode.get(i).contains(cp.getGFCODE())) {
+                        if (groupFCode.get(i).equals(cp.getGFCODE())) {
                             binding.spinGrp.setSelection(i, true);
                             break;
                         }else {

@@ -172,12 +172,12 @@ public class EmpAttendanceActivity extends AppCompatActivity {
                     grp.setDropDownViewResource(R.layout.vehicle_spinner_drop_item);
                     binding.spin.setAdapter(grp);
                     grp.notifyDataSetChanged();
-                    // The saved fcode is matched by substring, and the first hit wins. If nothing
+                    // The saved fcode is matched exactly. If nothing
                     // matches, position 0 is selected. Either selection fires onItemSelected
                     // above, which saves the fcode and reloads. An empty grouped list selects
                     // nothing.
                     for (int i = 0; i < grouped.size(); i++) {
-                        if (grouped.get(i).contains(cp.getGFCODE())) {
+                        if (grouped.get(i).equals(cp.getGFCODE())) {
                             binding.spin.setSelection(i, true);
                             break;
                         } else {

@@ -322,13 +322,12 @@ public class ExecutiveReport extends AppCompatActivity implements
                             grp.setDropDownViewResource(R.layout.vehicle_spinner_drop_item);
                             eBinding.spGrp.setAdapter(grp);
                             grp.notifyDataSetChanged();
-                            // The saved fcode is matched by substring, and the first hit wins.
-                            // Otherwise position 0 is used. The selection callback then saves the
+                            // The saved fcode must match exactly; otherwise position 0 is used. The selection callback then saves the
                             // fcode and refetches.
                             for (int i = 0; i < grpFcodeList.size(); i++) {
                                 Log.d("koks", " gfcode 0 " + commonPreference.getGFCODE() + " " + grpFcodeList.get(i) + " "
                                         + grpFcodeList.get(i).contains(commonPreference.getGFCODE()));
-                                if (grpFcodeList.get(i).contains(commonPreference.getGFCODE())) {
+                                if (grpFcodeList.get(i).equals(commonPreference.getGFCODE())) {
                                     Log.d("koks", "geo gfcode 0 " + commonPreference.getGFCODE());
                                     eBinding.spGrp.setSelection(i, true);
                                     break;

@@ -325,11 +325,10 @@ public class FuelSummaryReport  extends AppCompatActivity implements View.OnClic
                             {
                                 for (int i=0;i<grpFcodeList.size();i++){
                                     Log.d("koks" ," gfcode 0 "+commonPreference.getGFCODE()+" "+grpFcodeList.get(i)+" "+grpFcodeList.get(i).contains(commonPreference.getGFCODE()));
-                                    // Matches by substring, not equality. The first code
-                                    // containing the stored value wins; with no match the
-                                    // selection stays at 0. Selecting with animation fires
+                                    // Matches exactly; with no match the selection stays
+                                    // at 0. Selecting with animation fires
                                     // onItemSelected, which triggers a fetch.
-                                    if(grpFcodeList.get(i).contains( commonPreference.getGFCODE())){
+                                    if(grpFcodeList.get(i).equals( commonPreference.getGFCODE())){
                                         Log.d("koks" ,"geo gfcode 0 "+commonPreference.getGFCODE());
                                         spinner.setSelection(i, true);
                                         break;

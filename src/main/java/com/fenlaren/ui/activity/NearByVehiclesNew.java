@@ -368,12 +368,12 @@ public class NearByVehiclesNew extends AppCompatActivity implements View.OnClick
                             groupAdap.setDropDownViewResource(R.layout.vehicle_spinner_drop_item);
                             vehiclesNewBinding.spinnerGrp.setAdapter(groupAdap);
                             groupAdap.notifyDataSetChanged();
-                            // Selects the first code that contains the stored code, or position 0
+                            // Selects the code equal to the stored code, or position 0
                             // if none does. setSelection fires onItemSelected, which stores the
                             // code again and reloads data once apicall is true.
                             for (int i = 0; i < groupfcode.size(); i++) {
                                 Log.d("getGroupNameList", "getGroupNameList " + cp.getGFCODE() + " " + groupfcode.get(i));
-                                if (groupfcode.get(i).contains(cp.getGFCODE())) {
+                                if (groupfcode.get(i).equals(cp.getGFCODE())) {
                                     vehiclesNewBinding.spinnerGrp.setSelection(i, true);
                                     break;
                                 } else

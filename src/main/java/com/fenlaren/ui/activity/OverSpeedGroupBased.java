@@ -261,13 +261,11 @@ public class OverSpeedGroupBased extends AppCompatActivity implements View.OnCli
                     spinnerArrayAdapter.setDropDownViewResource(R.layout.vehicle_spinner_drop_item);
                     binding.spin.setAdapter(spinnerArrayAdapter);
                     spinnerArrayAdapter.notifyDataSetChanged();
-                    // Selects the first code that contains the saved code, otherwise position 0.
-                    // Matching is by substring, so a saved "G1" would select "G12" if that comes
-                    // first. The selection drives onItemSelected, which is where the report is
+                    // Selects the code equal to the saved code, otherwise position 0. The selection drives onItemSelected, which is where the report is
                     // first loaded.
                     for (int i = 0; i < groupFCode.size(); i++) {
                         Log.d("getGroupNameList", "getGroupNameList " + cp.getGFCODE() + " " + groupFCode.get(i));
-                        if (groupFCode.get(i).contains(cp.getGFCODE())) {
+                        if (groupFCode.get(i).equals(cp.getGFCODE())) {
                             binding.spin.setSelection(i, true);
                             break;
                         } else

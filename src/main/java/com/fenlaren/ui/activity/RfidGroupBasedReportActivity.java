@@ -381,12 +381,12 @@ public class RfidGroupBasedReportActivity extends AppCompatActivity implements V
                     rfidGroupBasedReportBinding.spGrp.setAdapter(arrayAdapter);
                     arrayAdapter.notifyDataSetChanged();
 
-                    // Picks the first fcode that contains the stored GFCODE as a substring, so it
-                    // is not an exact match. If none matches, position 0 stays selected. With an
+                    // Picks the fcode equal to the stored GFCODE. If none matches, position 0
+                    // stays selected. With an
                     // empty grouped list no selection is made. Setting the selection fires
                     // onItemSelected, which reloads the report.
                     for (int i = 0; i < grouped.size(); i++) {
-                        if (grouped.get(i).contains(commonPreference.getGFCODE())) {
+                        if (grouped.get(i).equals(commonPreference.getGFCODE())) {
                             rfidGroupBasedReportBinding.spGrp.setSelection(i, true);
                             break;
                         } else {

@@ -875,12 +875,11 @@ public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
                             adapter.notifyDataSetChanged();
 
                             for (int i =0; i < grpFcodeList.size() ; i++){
-                                // The match uses contains, not equals, so a stored code of "G1"
-                                // also selects "G12" if that comes first. A null stored code
-                                // becomes "", which every code contains, so index 0 is chosen.
+                                // The match is exact. A null or unmatched stored code falls to
+                                // index 0 through the else branch.
                                 // Each setSelection(i, true) fires onItemSelected, which loads
                                 // that group's vehicles.
-                                if(grpFcodeList.get(i).contains(commonPreference.getGFCODE() != null ? commonPreference.getGFCODE() : "")){
+                                if(grpFcodeList.get(i).equals(commonPreference.getGFCODE() != null ? commonPreference.getGFCODE() : "")){
                                     gSpinner.setSelection(i,true);
                                     break;
                                 }else {
