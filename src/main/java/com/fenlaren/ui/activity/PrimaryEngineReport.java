@@ -244,21 +244,23 @@ public class PrimaryEngineReport extends AppCompatActivity implements CustomDate
 
             case R.id.show_card:
                 // showCard gets the flag's value from before the toggle, and card flips only after
-                // the call. polyInterface is set only by passValue, so that must run before this
-                // button is used.
+                // the call. Until passValue sets polyInterface, only the button and the flag
+                // change.
                 if (card) {
                     binding.showImg.setColorFilter(Color.BLACK);
                     binding.showImg.setSelected(true);
                     binding.showText.setTextColor(getResources().getColor(R.color.colorPrimary));
                     binding.showText.setText("Show");
-                    polyInterface.showCard(card);
+                    if (polyInterface != null)
+                        polyInterface.showCard(card);
                     card = false;
                 } else {
                     binding.showImg.setColorFilter(Color.RED);
                     binding.showImg.setSelected(false);
                     binding.showText.setTextColor(Color.WHITE);
                     binding.showText.setText("Hide");
-                    polyInterface.showCard(card);
+                    if (polyInterface != null)
+                        polyInterface.showCard(card);
                     card = true;
                 }
                 break;

@@ -165,22 +165,24 @@ public class SecondaryEngineReport extends AppCompatActivity implements CustomDa
                 break;
             }
             case R.id.show_card: {
-                // polyInterface is only set through passData, so this branch needs passData to
-                // have run first. showCard receives the state before it is flipped.
+                // Until passData sets polyInterface, only the button and the flag change.
+                // showCard receives the state before it is flipped.
                 if (card) {
                     binding.showCard.setCardBackgroundColor(Color.WHITE);
                     binding.showImg.setSelected(true);
                     binding.showImg.setColorFilter(getResources().getColor(R.color.black));
                     binding.showText.setTextColor(getResources().getColor(R.color.colorPrimary));
                     binding.showText.setText(getResources().getString(R.string.show));
-                    polyInterface.showCard(card);
+                    if (polyInterface != null)
+                        polyInterface.showCard(card);
                     card = false;
                 } else {
                     binding.showImg.setColorFilter(getResources().getColor(R.color.new_red));
                     binding.showImg.setSelected(false);
                     binding.showText.setTextColor(Color.WHITE);
                     binding.showText.setText(getResources().getString(R.string.hide));
-                    polyInterface.showCard(card);
+                    if (polyInterface != null)
+                        polyInterface.showCard(card);
                     card = true;
                 }
                 break;

@@ -231,16 +231,18 @@ public class TripSummary extends AppCompatActivity implements TripInterface, Cus
                     binding.showImg.setColorFilter(getResources().getColor(R.color.black));
                     binding.showText.setText(getResources().getString(R.string.show));
                     // showCard receives the value card had before this tap, and card is flipped
-                    // only afterwards. showValue must have set polyInterface before this button is
-                    // used.
-                    polyInterface.showCard(card);
+                    // only afterwards. Until showValue sets polyInterface, only the button and the
+                    // flag change.
+                    if (polyInterface != null)
+                        polyInterface.showCard(card);
                     card = false;
                 } else {
                     binding.showImg.setColorFilter(getResources().getColor(R.color.new_red));
                     binding.showImg.setSelected(false);
                     binding.showText.setTextColor(Color.WHITE);
                     binding.showText.setText(getResources().getString(R.string.hide));
-                    polyInterface.showCard(card);
+                    if (polyInterface != null)
+                        polyInterface.showCard(card);
                     card = true;
                 }
 
