@@ -229,6 +229,7 @@ public class TripSummary extends AppCompatActivity implements TripInterface, Cus
                     binding.showCard.setCardBackgroundColor(Color.WHITE);
                     binding.showImg.setSelected(true);
                     binding.showImg.setColorFilter(getResources().getColor(R.color.black));
+                    binding.showText.setTextColor(getResources().getColor(R.color.colorPrimary));
                     binding.showText.setText(getResources().getString(R.string.show));
                     // showCard receives the value card had before this tap, and card is flipped
                     // only afterwards. Until showValue sets polyInterface, only the button and the
