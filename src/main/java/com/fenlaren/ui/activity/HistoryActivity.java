@@ -800,6 +800,7 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
         // These three listeners are set again each time onClick runs, replacing the ones set
         // before.
         viewBinding.layChangeView.setOnClickListener(view -> {
+            if (map == null) return;
             // Map type 1 is MAP_TYPE_NORMAL, so this button toggles between normal and satellite.
             if (map.getMapType() == 1) {
                 map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);

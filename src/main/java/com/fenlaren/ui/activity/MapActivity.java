@@ -71,6 +71,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
             }
         });
         binding.layChangeView.setOnClickListener(view -> {
+            if (map == null) return;
             if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                 map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                 binding.mapAnimation.setColorFilter(getResources().getColor(R.color.strokeColor));
@@ -133,6 +134,7 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
 
     public class Animator implements Runnable{
         public void moveVehicleWithoutInit() {
+            if (map == null) return;
             float bearing = bearingLatLngs(latLng, latLng);
             CameraPosition cameraPosition=null;
             if(animationMap)

@@ -307,8 +307,8 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
             dialog = new Dialog(this);
 
             mainBinding.layTraffic.setOnClickListener(view -> {
-                // The map controls depend on onMapReady having run, because map is assigned only
-                // there.
+                // map is assigned only in onMapReady; until then the map controls do nothing.
+                if (map == null) return;
                 map.setTrafficEnabled(!isTrafficEnabled);
                 isTrafficEnabled = !isTrafficEnabled;
 
@@ -321,6 +321,7 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
 
             });
             mainBinding.layChangeView.setOnClickListener(view -> {
+                if (map == null) return;
 
                 if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                     map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
@@ -1084,6 +1085,7 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
         }
 
         public void moveVehicleWithoutInit() {
+            if (map == null) return;
             // The bearing runs from the first point to the newest point of the whole live track,
             // not along the last step. Location.bearingTo gives degrees east of true north in
             // (-180, 180].

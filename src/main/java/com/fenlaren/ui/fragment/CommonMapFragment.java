@@ -55,6 +55,7 @@ public class CommonMapFragment extends Fragment implements OnMapReadyCallback {
      */
     public class Animator implements Runnable {
         public void moveVehicleWithoutInit() {
+            if (map == null) return;
             // Initial bearing from start to end in degrees east of true north, in the range -180
             // to 180. With the end due east this gives 90, so the 3D camera bearing becomes 180.
             final float bearingL = bearingLatLngs(latLng, latLng1);
@@ -255,6 +256,7 @@ public class CommonMapFragment extends Fragment implements OnMapReadyCallback {
         }
 
         mapFragmentBinding.layChangeView.setOnClickListener(v -> {
+            if (map == null) return;
             // Any type other than normal switches back to normal.
             if(map.getMapType() == GoogleMap.MAP_TYPE_NORMAL){
                 map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);

@@ -70,6 +70,7 @@ public class MapFragment extends Fragment implements OnMapReadyCallback {
         // map is only assigned in onMapReady, so this handler and the 2D/3D handlers depend on
         // that having run first.
         bind.layChangeView.setOnClickListener(v -> {
+            if (map == null) return;
             if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                 map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                 bind.mapAnimation.setColorFilter(getResources().getColor(R.color.strokeColor));
@@ -135,6 +136,7 @@ public class MapFragment extends Fragment implements OnMapReadyCallback {
          * + BEARING_OFFSET (90). In 2D it uses tilt 10 and the default bearing.
          */
         public void moveVehicleWithoutInit() {
+            if (map == null) return;
             /**
              * calculate bearing and move the camera (tilted in 3D mode)
              */

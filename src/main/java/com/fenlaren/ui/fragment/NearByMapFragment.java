@@ -139,6 +139,7 @@ public class NearByMapFragment extends Fragment implements OnMapReadyCallback {
 
 
         mapFragmentBinding.layChangeView.setOnClickListener(v -> {
+            if (map == null) return;
             if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                 map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                 mapFragmentBinding.mapAnimation.setColorFilter(getResources().getColor(R.color.strokeColor));
@@ -228,6 +229,7 @@ public class NearByMapFragment extends Fragment implements OnMapReadyCallback {
     public class Animator implements Runnable {
 
         public void moveVehicleWithoutInit() {
+            if (map == null) return;
             /**
              * calculate bearing and move the camera (tilted in 3D mode)
              */

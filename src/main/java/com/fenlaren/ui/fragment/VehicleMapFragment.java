@@ -362,6 +362,7 @@ public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
 
             // Toggles between the normal and hybrid map types and tints the icon to match.
             lay_changeView.setOnClickListener((view1) -> {
+                if (map == null) return;
                 if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                     map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                     imageMap.setColorFilter(getResources().getColor(R.color.strokeColor));
@@ -794,6 +795,7 @@ public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
         }
 
         public void moveVehicleWithoutInit() {
+            if (map == null) return;
             if( vehicleData != null){
                 LatLng latLng = new LatLng(Double.parseDouble(vehicleData.getLatitude()), Double.parseDouble(vehicleData.getLongitude()));
                 LatLng nextLatLng = new LatLng(Double.parseDouble(vehicleData.getLatitude()), Double.parseDouble(vehicleData.getLongitude()));
