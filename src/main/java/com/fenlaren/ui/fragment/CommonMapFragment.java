@@ -172,15 +172,21 @@ public class CommonMapFragment extends Fragment implements OnMapReadyCallback {
 
         //Calculate positions of points on circle border and add them to polyline options
         int numpoints = 100;
-        double step = (h2 -h1) / numpoints;
+        double dh = h2 - h1;
+        if (dh > 180) {
+            dh -= 360;
+        } else if (dh < -180) {
+            dh += 360;
+        }
+        double step = dh / numpoints;
 
         PolylineOptions options = new PolylineOptions();
 
         List<PatternItem> pattern = Arrays.asList(
                 new Dash(30), new Gap(20));
 
-        // i stops at 99, so the last vertex is one step short of p2.
-        for (int i=0; i < numpoints; i++) {
+        // i runs to 100, so the last vertex lands on p2.
+        for (int i=0; i <= numpoints; i++) {
             LatLng pi = SphericalUtil.computeOffset(c, r, h1 + i * step);
             options.add(pi);
         }

@@ -346,12 +346,17 @@ public class NearByMapFragment extends Fragment implements OnMapReadyCallback {
 
         //Calculate positions of points on circle border and add them to polyline options
         int numpoints = 100;
-        // Splits the heading change from h1 to h2 into 100 equal steps.
-        double step = (h2 - h1) / numpoints;
+        // Splits the shorter heading change from h1 to h2 into 100 equal steps.
+        double dh = h2 - h1;
+        if (dh > 180) {
+            dh -= 360;
+        } else if (dh < -180) {
+            dh += 360;
+        }
+        double step = dh / numpoints;
 
-        // i stops at 99, so h2 itself is never used and the line ends one step (1/100 of the arc)
-        // short of p2.
-        for (int i = 0; i < numpoints; i++) {
+        // i runs to 100, so the line ends on p2.
+        for (int i = 0; i <= numpoints; i++) {
             LatLng pi = SphericalUtil.computeOffset(c, r, h1 + i * step);
             options.add(pi);
         }
