@@ -317,14 +317,14 @@ public class CommonMapFragment extends Fragment implements OnMapReadyCallback {
             animation.moveVehicleWithoutInit();
         });
 
-        // The host activity must be an ACReport. showCard(false) adds markers and a curve without
-        // clearing, so repeated false calls stack duplicates. showCard(true) clears everything and
-        // redraws the markers only.
+        // The host activity must be an ACReport. showCard(false) clears the map and draws the
+        // markers and a curve. showCard(true) clears everything and redraws the markers only.
         PolyInterface polyInterface = new PolyInterface() {
             @Override
             public void showCard(boolean polyLine) {
                 polyline = polyLine;
                 if(!polyline){
+                    getMap.clear();
 
                     map.addMarker(new MarkerOptions().position(latLng).title(vId).snippet(fAddress).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_RED)));
 

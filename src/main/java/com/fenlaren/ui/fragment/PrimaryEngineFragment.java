@@ -200,7 +200,7 @@ public class PrimaryEngineFragment extends Fragment implements OnMapReadyCallbac
             public void showCard(boolean const_polyline) {
                 polyline = const_polyline;
                 if (!polyline) {
-
+                    getMap.clear();
                     map.addMarker(new MarkerOptions().position(latLng).title(vId).snippet(fromAddress));
                     gMap.addMarker(new MarkerOptions().position(latLng1).title(vId).snippet(toaAddress).icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_GREEN)));
                     showCurvedPolyline(latLng, latLng1, 0.4);
