@@ -62,12 +62,13 @@ public class MapViewActivity extends AppCompatActivity implements OnMapReadyCall
         } else {
             mapViewBinding.vehicleDetails.setVisibility(View.GONE);
         }
-        // The tap popup for the full name is attached only when the name is longer than 20
-        // characters.
-        if (groupVehiclePreference.getSelectedVehicleDetail().getShortName() != null
-                && groupVehiclePreference.getSelectedVehicleDetail().getShortName().length() > 20) {
-            mapViewBinding.vehivleNumber.setOnClickListener(v -> commonPreference.fullTextDisplayPopup(context, groupVehiclePreference.getSelectedVehicleDetail().getShortName(), mapViewBinding.vehivleNumber));
-        }
+        // The tap popup shows the full name on the label when it is longer than 20 characters.
+        mapViewBinding.vehivleNumber.setOnClickListener(v -> {
+            String labelName = String.valueOf(mapViewBinding.vehivleNumber.getText());
+            if (labelName.length() > 20) {
+                commonPreference.fullTextDisplayPopup(context, labelName, mapViewBinding.vehivleNumber);
+            }
+        });
         if (groupVehiclePreference.getSelectedVehicleDetail().getVehicleType() != null) {
             mapViewBinding.vehcileType.setText(groupVehiclePreference.getSelectedVehicleDetail().getVehicleType());
 

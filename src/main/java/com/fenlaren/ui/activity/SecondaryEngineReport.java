@@ -109,10 +109,11 @@ public class SecondaryEngineReport extends AppCompatActivity implements CustomDa
 
 
             binding.secondaryVId.setOnClickListener(v -> {
-                // The popup is keyed on the vehicle id's length, not the displayed name. Ids of 20
-                // characters or fewer do nothing.
-                if (vehicleId.length()>20){
-                    cp.fullTextDisplayPopup(getApplicationContext(),vehicleId,v);
+                // The popup shows the name on the label, from the preference or the intent. Names
+                // of 20 characters or fewer do nothing.
+                String labelName = String.valueOf(binding.secondaryVId.getText());
+                if (labelName.length()>20){
+                    cp.fullTextDisplayPopup(getApplicationContext(),labelName,v);
                 }
             });
             setVehicleTypeImage();
