@@ -304,11 +304,11 @@ public class StoppageReportActivity extends AppCompatActivity implements CustomD
                 // bind to the views of the row being shown, not the last inflated one
                 stoppageReportListsBinding = StoppageReportListsBinding.bind(holder.itemView);
                 stoppageReportListsBinding.adress.setText(reportModelLists.get(position).getAddress());
-                // Stoppage, start and end times pass through String to long. A non-numeric value
-                // throws, the exception is caught below, and the row is left partly filled.
-                stoppageReportListsBinding.duration.setText(DateConvert.getDurationVehicle(Long.parseLong(String.valueOf(reportModelLists.get(position).getStoppageTime()))));
-                stoppageReportListsBinding.startTime.setText(String.valueOf(DateConvert.UTCtoDateConvert(Long.parseLong(String.valueOf(reportModelLists.get(position).getStartTime())), context)));
-                stoppageReportListsBinding.endTime.setText(String.valueOf(DateConvert.UTCtoDateConvert(Long.parseLong(String.valueOf(reportModelLists.get(position).getEndTime())), context)));
+                // Stoppage, start and end times pass through String to long. A null value shows
+                // as empty text instead of being parsed, so the rest of this row is still bound.
+                stoppageReportListsBinding.duration.setText(reportModelLists.get(position).getStoppageTime() != null ? DateConvert.getDurationVehicle(Long.parseLong(String.valueOf(reportModelLists.get(position).getStoppageTime()))) : "");
+                stoppageReportListsBinding.startTime.setText(reportModelLists.get(position).getStartTime() != null ? String.valueOf(DateConvert.UTCtoDateConvert(Long.parseLong(String.valueOf(reportModelLists.get(position).getStartTime())), context)) : "");
+                stoppageReportListsBinding.endTime.setText(reportModelLists.get(position).getEndTime() != null ? String.valueOf(DateConvert.UTCtoDateConvert(Long.parseLong(String.valueOf(reportModelLists.get(position).getEndTime())), context)) : "");
                 // Every row opens the map with the same query window and vehicle, not with its own
                 // stop times.
                 stoppageReportListsBinding.mainCard.setOnClickListener(v -> {
