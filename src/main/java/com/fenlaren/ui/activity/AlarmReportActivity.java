@@ -362,8 +362,8 @@ public class AlarmReportActivity extends AppCompatActivity implements CustomDate
             // The rows are filled only for a non-null result with at least one alarm. A null model
             // or an empty list shows the no-data view instead.
             if (alarmModel != null&&alarmModel.getAlarmList().size()>0) {
-                // Appends rather than replaces. getExeData empties alarmModelLists before each
-                // request, so one fetch fills the list from empty.
+                // Replaces the rows, so two replies in flight cannot stack.
+                alarmModelLists.clear();
                 alarmModelLists.addAll(alarmModel.getAlarmList());
                 alarmReportBinding.layout.setVisibility(View.VISIBLE);
                 alarmReportBinding.noData.setVisibility(View.GONE);

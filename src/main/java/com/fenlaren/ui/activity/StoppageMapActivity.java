@@ -166,8 +166,8 @@ public class StoppageMapActivity extends AppCompatActivity implements OnMapReady
     Observer<StoppageReportModel> executiveStoppageReportObserver = stoppageReportModel -> {
         try {
             if (stoppageReportModel != null && stoppageReportModel.getHistory() != null && stoppageReportModel.getHistory().size() > 0) {
-                // Appends to whatever the list already holds; only getExeData clears it before a
-                // new fetch.
+                // Replaces the rows, so two replies in flight cannot stack.
+                reportModelLists.clear();
                 reportModelLists.addAll(stoppageReportModel.getHistory());
                 for (int i = 0; googleMap != null && i < reportModelLists.size(); i++) {
                     googleMap.addMarker(new MarkerOptions().position(new LatLng(reportModelLists.get(i).getLatitude(), reportModelLists.get(i).getLangitude())).title(reportModelLists.get(i).getAddress()));

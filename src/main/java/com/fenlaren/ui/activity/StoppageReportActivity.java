@@ -192,6 +192,7 @@ public class StoppageReportActivity extends AppCompatActivity implements CustomD
         public void onChanged(StoppageReportModel stoppageReportModel) {
             try {
                 if (stoppageReportModel != null && stoppageReportModel.getHistory() != null && stoppageReportModel.getHistory().size() > 0) {
+                    reportModelLists.clear();
                     reportModelLists.addAll(stoppageReportModel.getHistory());
                     stoppageReportBinding.stpRv.setVisibility(View.VISIBLE);
                     stoppageReportBinding.noData.setVisibility(View.GONE);
