@@ -378,6 +378,9 @@ public class AlarmReportActivity extends AppCompatActivity implements CustomDate
             alarmReportBinding.progress.setVisibility(View.GONE);
         } catch (Exception e) {
             e.printStackTrace();
+            alarmReportBinding.layout.setVisibility(View.GONE);
+            alarmReportBinding.noData.setVisibility(View.VISIBLE);
+            alarmReportBinding.progress.setVisibility(View.GONE);
         }
     };
 
