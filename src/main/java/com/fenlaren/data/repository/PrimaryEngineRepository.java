@@ -53,8 +53,9 @@ public class PrimaryEngineRepository {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Errors are only logged, so observers keep the previous value, or none.
+                        // Errors are logged and null is posted, so observers learn the request failed.
                         Log.d("tag","error "+e.getMessage());
+                        mutableLiveData.postValue(null);
                     }
 
                     @Override

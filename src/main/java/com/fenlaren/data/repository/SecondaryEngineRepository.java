@@ -39,11 +39,12 @@ public class SecondaryEngineRepository {
                     mutableLiveData.postValue(acReportDto);
                 }
 
-                // Failure is only logged. Observers keep the previous report and receive nothing.
+                // Failure is logged and null is posted, so observers learn the request failed.
                 @Override
                 public void onError(Throwable e) {
 
                     Log.d("tag","error "+e.getMessage());
+                    mutableLiveData.postValue(null);
                 }
 
                 @Override

@@ -46,12 +46,12 @@ public class TemperatureRepository {
 
                   }
 
-                  // Errors are only logged, so observers keep the previous list and get no failure
-                  // signal.
+                  // Errors are logged and null is posted, so observers learn the request failed.
                   @Override
                   public void onError(Throwable e) {
 
                       Log.d("TAG", "onError: "+e.getMessage());
+                      mutableLiveData.postValue(null);
                   }
 
                   @Override

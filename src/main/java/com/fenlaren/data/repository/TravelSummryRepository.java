@@ -42,11 +42,11 @@ public class TravelSummryRepository {
                  mutableLiveData.postValue(travelSummaryReports);
             }
 
-            // Errors are only logged. Observers keep whatever list was posted before and get no
-            // failure value.
+            // Errors are logged and a null list is posted, so observers learn the request failed.
             @Override
             public void onError(Throwable e) {
                 Log.d("tag","error "+e.getMessage());
+                mutableLiveData.postValue(null);
             }
 
             @Override
