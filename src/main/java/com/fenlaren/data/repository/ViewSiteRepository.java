@@ -38,10 +38,8 @@ public class ViewSiteRepository {
                     @Override
                     public void onNext(ViewSiteDto viewSiteDto) {
                         try{
-                            // The log runs before the post. If getSiteParent() throws, for example
-                            // when it returns null, the catch skips the post and nothing is
-                            // delivered.
-                            Log.d("tag", "sizeSite " + viewSiteDto.getSiteParent().size());
+                            // The log runs before the post and reads a null site list as 0.
+                            Log.d("tag", "sizeSite " + (viewSiteDto.getSiteParent() == null ? 0 : viewSiteDto.getSiteParent().size()));
                             mutableLiveData.postValue(viewSiteDto);
                         }catch (Exception ex){
                             ex.printStackTrace();
