@@ -129,8 +129,8 @@ public class FuelSummaryReport  extends AppCompatActivity implements View.OnClic
 
 
     /**
-     * Entries with a null vehicle name get no row header, so the header count can be smaller than
-     * the number of cell rows. Each header id is the entry's index in fuelSumDtos.
+     * Entries with a null vehicle name get an empty row header, so headers and cell rows stay
+     * paired. Each header id is the entry's index in fuelSumDtos.
      */
     private List<RowHeader> getRowHeaderList() {
         List<RowHeader> list = new ArrayList<>();
@@ -142,6 +142,8 @@ public class FuelSummaryReport  extends AppCompatActivity implements View.OnClic
             FuelSumReportDto dataItem = fuelSumDtos.get(i);
             if (dataItem.getVehicleName() != null) {
                 list.add(new RowHeader(String.valueOf(i), dataItem.getVehicleName()));
+            } else {
+                list.add(new RowHeader(String.valueOf(i), ""));
             }
 
         }

@@ -219,12 +219,14 @@ public class GpsPerDayOutActivity extends AppCompatActivity {
         try{
             for (int i = 0; i < list.size(); i++) {
                 SiteInsideItem siteInsideItem = list.get(i);
-                // Entries with a null vehicleId get no row, but the id keeps the original index.
-                // If item 1 has no id, the row ids are "0" and "2".
+                // Entries with a null vehicleId get an empty header, so headers and cell rows stay
+                // paired. The id is the original index.
                 if (siteInsideItem.getVehicleId()!=null){
                     RowHeader header = new RowHeader(String.valueOf(i), siteInsideItem.getVehicleId());
                     int vehicleId = siteInsideItem.getVehicleId().length();
                     rowHeaderList.add(header);
+                } else {
+                    rowHeaderList.add(new RowHeader(String.valueOf(i), ""));
                 }
 
             }
