@@ -69,9 +69,14 @@ public class VehicleEditDialog extends AppCompatDialogFragment {
                 cancel = true;
 
             }
-            // Rejects empty or zero input. Text that is not a number throws NumberFormatException
-            // from the parse.
-            if (cBinding.editOdo.getText().length() == 0 || (cBinding.editOdo.getText().length() > 0 && Double.parseDouble(cBinding.editOdo.getText().toString()) == 0)) {
+            // Rejects empty, zero or non-numeric input.
+            boolean odoInvalid;
+            try {
+                odoInvalid = cBinding.editOdo.getText().length() == 0 || (cBinding.editOdo.getText().length() > 0 && Double.parseDouble(cBinding.editOdo.getText().toString()) == 0);
+            } catch (NumberFormatException e) {
+                odoInvalid = true;
+            }
+            if (odoInvalid) {
                 cBinding.editOdo.setError("Odo value cannot be zero");
                 cancel = true;
             }
