@@ -9,6 +9,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -289,6 +290,9 @@ public class TemperatureActivity extends AppCompatActivity implements View.OnCli
         } catch (ParseException e) {
             Log.d("tag", "tollgate " + e.getMessage());
             e.printStackTrace();
+            binding.progress.setVisibility(View.GONE);
+            Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+            return;
         }
 
         // getTime gives epoch milliseconds. The text was parsed in the device's default time zone.

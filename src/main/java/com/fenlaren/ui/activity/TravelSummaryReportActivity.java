@@ -155,10 +155,11 @@ public class TravelSummaryReportActivity extends AppCompatActivity implements
                 Log.d("tag", "tollgate "+e.getMessage());
 
                 e.printStackTrace();
+                binding.progress.setVisibility(View.GONE);
+                Toast.makeText(getApplicationContext(), e.getMessage(), Toast.LENGTH_LONG).show();
+                return;
             }
 
-            // If either parse failed, the date is still null and this throws. The outer catch then
-            // skips the request and the progress bar stays visible.
             long fromdate = d.getTime();
             long todate = d1.getTime();
 
