@@ -775,7 +775,7 @@ public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
         Bitmap returnedBitmap = Bitmap.createBitmap(view.getMeasuredWidth(), view.getMeasuredHeight(), Bitmap.Config.ARGB_8888);
         try {
             Canvas canvas = new Canvas(returnedBitmap);
-            view.layout(0, 0, view.getWidth(), view.getHeight());
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
             Log.d("", "combineImages: width: " + view.getWidth());
             Log.d("", "combineImages: height: " + view.getHeight());
             view.draw(canvas);
