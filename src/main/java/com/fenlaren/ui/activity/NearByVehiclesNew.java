@@ -560,12 +560,15 @@ public class NearByVehiclesNew extends AppCompatActivity implements View.OnClick
             }
         });
         // Returning true consumes back, so the dialog does not dismiss itself before onBackPressed
-        // runs.
+        // runs; it is dismissed when back closes the activity, so its window does not leak.
         bottomSheetDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
             public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
                 if (keyCode == KeyEvent.KEYCODE_BACK) {
                     onBackPressed();
+                    if (isFinishing()) {
+                        bottomSheetDialog.dismiss();
+                    }
                     return true;
                 }
                 return false;
