@@ -160,8 +160,8 @@ public class DownloadVideoService extends Service {
                         downloadManager.enqueue(request);
                         Toast.makeText(getApplicationContext(), "Downloading started", Toast.LENGTH_LONG);
                         IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
-                        // A registration happens for every queued download, each time with the
-                        // same receiver instance.
+                        // The receiver is registered once: an earlier registration is dropped first.
+                        try { unregisterReceiver(downloadReceiver); } catch (IllegalArgumentException ignored) { }
                         registerReceiver(downloadReceiver, filter);
                     } catch (Exception e) {
                         Log.d("download service", "exe " + e.getMessage());
@@ -360,6 +360,7 @@ public class DownloadVideoService extends Service {
             Log.d("download service", "path " + mediaFile.getAbsolutePath());
             Toast.makeText(getApplicationContext(), "Downloading started", Toast.LENGTH_SHORT);
             IntentFilter filter = new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE);
+            try { unregisterReceiver(downloadReceiver); } catch (IllegalArgumentException ignored) { }
             registerReceiver(downloadReceiver, filter);
 
         } catch (Exception e) {
@@ -384,6 +385,12 @@ public class DownloadVideoService extends Service {
             c.close();
         }
         return uripath;
+    }
+
+    @Override
+    public void onDestroy() {
+        try { unregisterReceiver(downloadReceiver); } catch (IllegalArgumentException ignored) { }
+        super.onDestroy();
     }
 
     private BroadcastReceiver downloadReceiver = new BroadcastReceiver() {
