@@ -296,13 +296,15 @@ public class CamPlaybackAdapter extends RecyclerView.Adapter<CamPlaybackAdapter.
             SimpleDateFormat sfd = new SimpleDateFormat("hh:mm aa");
             holder.binding.txtTime.setText(sfd.format(video.get(position).getStartTime()));
 
-            // The duration badge is set visible only for a positive duration.
+            // The duration badge is visible only for a positive duration.
             if (video.get(position).getDuration() > 0) {
 
 
                 holder.binding.txtDuration.setText(DateConvert.getVehicle(video.get(position).getDuration()));
                 holder.binding.layDuration.setVisibility(View.VISIBLE);
 
+            } else {
+                holder.binding.layDuration.setVisibility(View.GONE);
             }
             holder.itemView.setOnClickListener(v -> {
 
@@ -545,8 +547,8 @@ public class CamPlaybackAdapter extends RecyclerView.Adapter<CamPlaybackAdapter.
             cBinding.imgShare.setOnClickListener(v -> {
 
                 // A path is expected only for a video that is already downloaded and is looked up
-                // by file name. Null leads to the prompt to download first.
-                String path = CommonBind.getVideoPath(requireActivity(), mp4File.getName(), "Mp4");
+                // by the file name of the page shown. Null leads to the prompt to download first.
+                String path = CommonBind.getVideoPath(requireActivity(), new File(imageUrls.get(mPreviousPos).getUrl()).getName(), "Mp4");
 
                 if (path != null) {
 
@@ -561,7 +563,7 @@ public class CamPlaybackAdapter extends RecyclerView.Adapter<CamPlaybackAdapter.
                         sendIntent.setAction(Intent.ACTION_SEND);
                         sendIntent.setType("*/*");
                         sendIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                        sendIntent.setFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                        sendIntent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                         sendIntent.putExtra(Intent.EXTRA_STREAM, videoURI);
 
                         startActivity(Intent.createChooser(sendIntent, "Share"));
