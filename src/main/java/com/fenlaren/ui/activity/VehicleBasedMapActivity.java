@@ -1042,10 +1042,10 @@ public class VehicleBasedMapActivity extends AppCompatActivity implements OnMapR
             @Override
             public void run() {
 
-                // t = elapsed / 7500. At 3750 ms t is 0.5, so a step from (10.0, 20.0) to (10.2,
-                // 20.4) puts the marker at (10.1, 20.2).
+                // t = elapsed / 7500, capped at 1. At 3750 ms t is 0.5, so a step from (10.0, 20.0)
+                // to (10.2, 20.4) puts the marker at (10.1, 20.2).
                 elapsed = SystemClock.uptimeMillis() - start;
-                t = elapsed / durationInMs;
+                t = Math.min(1f, elapsed / durationInMs);
                 v = interpolator.getInterpolation(t);
 
                 // The position is a straight linear blend of latitude and longitude in t.
