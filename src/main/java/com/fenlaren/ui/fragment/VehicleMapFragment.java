@@ -622,13 +622,15 @@ public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
     }
 
     /**
-     * Position codes: M moving, S idle, P parked, U no data. Any other code hides both views, and
-     * nothing here makes them visible again.
+     * Position codes: M moving, S idle, P parked, U no data. Any other code hides both views; the
+     * next known code shows them again.
      */
     private void setduration(AppCompatTextView txt_status, VehicleData vehicleData, AppCompatImageView img_status, Context context) {
         try {
             // A null position makes the String switch throw NullPointerException. The catch leaves
             // the previous status text and icon in place.
+            txt_status.setVisibility(View.VISIBLE);
+            img_status.setVisibility(View.VISIBLE);
             switch (vehicleData.getPosition()) {
                 case "M":
                     txt_status.setTextColor(getResources().getColor(R.color.new_green));
