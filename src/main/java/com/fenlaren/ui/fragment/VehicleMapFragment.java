@@ -599,6 +599,7 @@ public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
             selecVehcile = vehicleData.getShortName();
             txt_vehicleName.setText(vehicleData.getShortName() != null ? vehicleData.getShortName() : "-");
 
+            txt_vehicleName.setOnClickListener(null);
             if(vehicleData.getShortName().length() > 20)
                 txt_vehicleName.setOnClickListener(v-> commonPreference.fullTextDisplayPopup(getContext(),vehicleData.getShortName(),txt_vehicleName));
             txt_address.setText(vehicleData.getAddress() != null && vehicleData.getAddress().length() > 0 ? vehicleData.getAddress() : "-");
