@@ -281,9 +281,9 @@ public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
                     selecVehcile = null;
                     selectedMarker = null;
 
-                    // The observer is bound to the activity lifecycle, and each selection attaches
+                    // The observer is bound to the view's lifecycle, and each selection attaches
                     // it again.
-                    viewModel.getVehicleList(getActivity().getPackageName(), getActivity()).observe(getActivity(), vehicleLocation);
+                    viewModel.getVehicleList(getActivity().getPackageName(), getActivity()).observe(getViewLifecycleOwner(), vehicleLocation);
                     bottomSheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                 }
 
@@ -579,7 +579,7 @@ public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
             currentView.setColorFilter(getResources().getColor(R.color.black));
             // Turning current-location mode off reloads the vehicle list and attaches the same
             // observer again.
-            viewModel.getVehicleList(getActivity().getPackageName(), getActivity()).observe(getActivity(), vehicleLocation);
+            viewModel.getVehicleList(getActivity().getPackageName(), getActivity()).observe(getViewLifecycleOwner(), vehicleLocation);
         }
 
     }
@@ -847,7 +847,7 @@ public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
     private void setGrp() {
         try {
 
-            viewModel.getGroupFcodeList().observe(getActivity(), new Observer<List<String>>() {
+            viewModel.getGroupFcodeList().observe(getViewLifecycleOwner(), new Observer<List<String>>() {
                 @Override
                 public void onChanged(List<String> strings) {
                     grpFcodeList.clear();
@@ -856,7 +856,7 @@ public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
                     // The names observer is attached only after the codes arrive, so grpNameList
                     // and grpFcodeList share spinner positions. Each new codes emission attaches
                     // one more names observer.
-                    viewModel.getGroupNameList().observe(getActivity(), new Observer<List<String>>() {
+                    viewModel.getGroupNameList().observe(getViewLifecycleOwner(), new Observer<List<String>>() {
                         @Override
                         public void onChanged(List<String> strings) {
 
