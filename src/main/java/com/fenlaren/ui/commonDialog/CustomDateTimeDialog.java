@@ -38,6 +38,10 @@ public class CustomDateTimeDialog extends AppCompatDialogFragment {
     private final Date startDefDate;
     private final Date toDefDate;
 
+    public CustomDateTimeDialog() {
+        this(new Date(), new Date());
+    }
+
     public CustomDateTimeDialog(Date startDefDate, Date toDefDate) {
         this.startDefDate = startDefDate;
         this.toDefDate = toDefDate;
