@@ -336,6 +336,9 @@ public class CamImagesAdapter extends RecyclerView.Adapter<CamImagesAdapter.View
         int position;
         CallRemoveImage callRemoveImage;
 
+        public ImageViewPagerDialog() {
+        }
+
         public ImageViewPagerDialog(ArrayList<VehicleBasedDashlink.CameraData> image, int position, CallRemoveImage callRemoveImage) {
             this.imageUrls = image;
             this.position = position;
@@ -345,6 +348,11 @@ public class CamImagesAdapter extends RecyclerView.Adapter<CamImagesAdapter.View
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            // Recreated by the system without its list: nothing to show.
+            if (imageUrls == null || imageUrls.isEmpty()) {
+                setShowsDialog(false);
+                dismissAllowingStateLoss();
+            }
         }
 
         @NonNull

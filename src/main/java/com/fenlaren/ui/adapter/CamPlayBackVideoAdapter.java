@@ -179,6 +179,9 @@ public class CamPlayBackVideoAdapter extends RecyclerView.Adapter<CamPlayBackVid
         CallRemoveImage callRemoveImage;
         protected int mPreviousPos = 0;
 
+        public VideoViewPagerDialog() {
+        }
+
         public VideoViewPagerDialog(ArrayList<VehicleBasedDashlink.CameraData> urls, int selectedPosition, CallRemoveImage callRemoveImage) {
             this.imageUrls = urls;
             this.mPreviousPos = selectedPosition;
@@ -188,6 +191,11 @@ public class CamPlayBackVideoAdapter extends RecyclerView.Adapter<CamPlayBackVid
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            // Recreated by the system without its list: nothing to show.
+            if (imageUrls.isEmpty()) {
+                setShowsDialog(false);
+                dismissAllowingStateLoss();
+            }
         }
 
         @NonNull
