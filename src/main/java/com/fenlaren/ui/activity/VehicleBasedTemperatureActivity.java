@@ -252,8 +252,8 @@ public class VehicleBasedTemperatureActivity extends AppCompatActivity implement
                 break;
             }
             case R.id.graph: {
-                // graphInterface must have been registered through checkGraphInterface before this
-                // runs. The mode flips even when the list is empty and only a toast is shown, so
+                // Until a fragment registers graphInterface through checkGraphInterface, only the
+                // mode and the icon change. The mode flips even when the list is empty and only a toast is shown, so
                 // the next tap flips it back.
                 if (checkGraph) {
                     tempertureBinding.graph.setImageResource(R.drawable.ic_data);
@@ -264,13 +264,15 @@ public class VehicleBasedTemperatureActivity extends AppCompatActivity implement
                     if (flag.equalsIgnoreCase("temp")) {
                         if (itemList.size() > 0) {
                             System.out.println("boolean " + checkGraph);
-                            graphInterface.checkGraph(checkGraph);
+                            if (graphInterface != null)
+                                graphInterface.checkGraph(checkGraph);
                         } else
                             Toast.makeText(getApplicationContext(), "No Data Found", Toast.LENGTH_SHORT).show();
                     } else if (flag.equalsIgnoreCase("deviation")) {
                         if (deviationList.size() > 0) {
                             System.out.println("boolean " + checkGraph);
-                            graphInterface.checkGraph(checkGraph);
+                            if (graphInterface != null)
+                                graphInterface.checkGraph(checkGraph);
                         } else
                             Toast.makeText(getApplicationContext(), "No Data Found", Toast.LENGTH_SHORT).show();
                     }
