@@ -190,7 +190,7 @@ public class CamHistoryTest {
     }
 
     @Test
-    public void photosOfTheDayLoadAndOpenFullScreen() {
+    public void photosOfTheDayLoadAndOpenFullScreen() throws Exception {
         TestServer.answer("getDashLinksBasedOnVehicle", media("snap1.jpg", "snap2.jpg"));
         VehicleBasedCamHistory cam = openCamera();
         RecyclerView rv = list(cam, R.id.recLoadImage);
@@ -206,6 +206,14 @@ public class CamHistoryTest {
         assertEquals(1, pager.getCurrentItem());
         Screens.waitFor(() -> fetched.contains("/files/snap2.jpg") && shownImage(pager) != null);
         assertTrue(Screens.texts(viewer.getDialog().getWindow().getDecorView()).contains("snap2.jpg"));
+
+        // Delete in the viewer removes the photo on the page shown, not the one it opened with.
+        TestServer.answer("deleteFileFromRemote", "{\"response\":\"Success\"}");
+        pager.setCurrentItem(0, false);
+        Screens.idle();
+        viewer.getDialog().findViewById(R.id.img_delete).performClick();
+        JSONObject body = new JSONObject(TestServer.last("deleteFileFromRemote").getBody().readUtf8());
+        assertEquals("[\"snap1.jpg\"]", body.getJSONArray("filenames").toString());
     }
 
     @Test

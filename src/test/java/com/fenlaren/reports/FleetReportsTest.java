@@ -14,6 +14,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlaren.R;
+import com.fenlaren.data.roomDb.GroupDatabase;
 import com.fenlaren.testing.Screens;
 import com.fenlaren.testing.TestApp;
 import com.fenlaren.testing.TestServer;
@@ -26,6 +27,7 @@ import com.fenlaren.ui.activity.KMSSummaryPage2;
 import com.fenlaren.ui.activity.TollgateReport;
 import com.fenlaren.ui.fragment.FilterFragment;
 import com.fenlaren.ui.fragment.ReportsFragment;
+import com.fenlaren.utils.CommonPreference;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -116,6 +118,7 @@ public class FleetReportsTest {
         Activity page2 = Screens.follow(kms);
         assertTrue(page2 instanceof KMSSummaryPage2);
         assertEquals("V1", TestServer.last("getKmsSummaryVehicleBased").getRequestUrl().queryParameter("vehicleId"));
+        assertEquals("Truck 1", ((TextView) Screens.find(page2, R.id.vehicle_id)).getText().toString());
         RecyclerView days = Screens.find(page2, R.id.recycler_View);
         Screens.waitFor(() -> rows(days).size() == 2);
         assertTrue(rows(days).get(0).contains("11-12-2026"));
@@ -175,6 +178,17 @@ public class FleetReportsTest {
         list.getChildAt(0).findViewById(R.id.card_geo).performClick();
         Screens.idle();
         assertTrue(rows(list).get(0).contains("TRUCK-1 | ON | 01:00:00"));
+    }
+
+    @Test
+    public void theStoredGroupIsSelectedByItsWholeCode() {
+        GroupDatabase.getDatabase(RuntimeEnvironment.getApplication()).groupDao().deleteAllData();
+        TestApp.loggedIn("demo", "XCITY:DEMOFLEET", "CITY:DEMOFLEET");
+        new CommonPreference(RuntimeEnvironment.getApplication()).setGfcode("CITY:DEMOFLEET");
+        open(GeofenceReport.class);
+        Screens.waitFor(() -> !TestServer.requests("getSitewiseVehicleCount").isEmpty());
+        Screens.settle(300);
+        assertEquals("CITY:DEMOFLEET", TestServer.last("getSitewiseVehicleCount").getRequestUrl().queryParameter("groupId"));
     }
 
     private static String fuel(String sensor, String start, String end, double fill, double used, double theft) {

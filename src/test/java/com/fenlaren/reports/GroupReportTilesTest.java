@@ -171,6 +171,15 @@ public class GroupReportTilesTest {
         assertEquals(GROUP, query("v2/getRFIDReport", "groupId"));
         row(screen, R.id.recycler_view, 0);
         assertTrue(Screens.texts(screen).containsAll(java.util.Arrays.asList("TN01", "Gate 2", "4", "TN09")));
+
+        // Yesterday ends at 23:59 of yesterday.
+        Screens.find(screen, R.id.yesterday).performClick();
+        java.util.Calendar end = java.util.Calendar.getInstance();
+        end.add(java.util.Calendar.DATE, -1);
+        end.set(end.get(java.util.Calendar.YEAR), end.get(java.util.Calendar.MONTH), end.get(java.util.Calendar.DATE), 23, 59, 0);
+        end.set(java.util.Calendar.MILLISECOND, 0);
+        Screens.waitFor(() -> TestServer.requests("v2/getRFIDReport").size() > 1);
+        assertEquals(String.valueOf(end.getTimeInMillis()), query("v2/getRFIDReport", "toDateUTC"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.fenlaren.ui.activity.MapActivity;
 import com.fenlaren.ui.activity.VehicleBasedTemperatureActivity;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.Entry;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -74,6 +75,14 @@ public class TemperatureReportTest {
         Activity map = Screens.follow(vehicle);
         assertTrue(map instanceof MapActivity);
         assertEquals("Dock", map.getIntent().getStringExtra("address"));
+
+        // The deviation tab and back again keep the newest reading first.
+        TabLayout tabs = Screens.find(vehicle, R.id.tabLayout);
+        tabs.getTabAt(1).select();
+        Screens.idle();
+        tabs.getTabAt(0).select();
+        Screens.idle();
+        assertTrue(Screens.texts(row(vehicle, R.id.temp_rv, 0)).contains("Dock"));
     }
 
     @Test

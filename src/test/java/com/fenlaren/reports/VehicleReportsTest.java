@@ -42,6 +42,7 @@ import com.fenlaren.utils.GroupVehiclePreference;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.SupportMapFragment;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Polyline;
 import com.google.gson.Gson;
 
 import org.junit.Before;
@@ -105,6 +106,10 @@ public class VehicleReportsTest {
         assertEquals("DEMO", sent.getRequestUrl().queryParameter("userId"));
         assertTrue(rows(list).get(0).contains("Ring Road") && rows(list).get(0).contains("North Gate")
                 && rows(list).get(0).contains("00:30:00"));
+        // Show/Hide before any map is open only flips the button.
+        Screens.find(report, R.id.show_card).performClick();
+        assertEquals("Hide", ((TextView) Screens.find(report, R.id.show_text)).getText().toString());
+        Screens.find(report, R.id.show_card).performClick();
 
         list.getChildAt(0).findViewById(R.id.ac_mapView).performClick();
         Screens.idle();
@@ -174,6 +179,14 @@ public class VehicleReportsTest {
         Screens.idle();
         assertEquals(View.VISIBLE, Screens.find(report, R.id.secondary_frame).getVisibility());
         assertBetween(cameraOf(Screens.fragment(report, SecondaryEngineFragment.class), R.id.gmap), 12.90, 12.95);
+
+        // Show draws the two markers and the arc once; Hide leaves the markers alone.
+        List<Object> shapes = Screens.field(Screens.field(Screens.fragment(report, SecondaryEngineFragment.class), "map"), "shapes");
+        Screens.find(report, R.id.show_card).performClick();
+        assertEquals(3, shapes.size());
+        assertTrue(shapes.get(2) instanceof Polyline);
+        Screens.find(report, R.id.show_card).performClick();
+        assertEquals(2, shapes.size());
     }
 
     @Test

@@ -123,6 +123,16 @@ public class ProfileSettingsTest {
     }
 
     @Test
+    public void logoutTheServerCannotAnswerKeepsTheLogin() {
+        TestServer.fail("logOutUser", 500);
+        HomeNavigation home = homeOnTab(4);
+        Screens.find(home, R.id.btn_logout).performClick();
+        Screens.waitFor(() -> "Failed try again".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(home.isFinishing());
+        assertTrue(cp.commonPref.getBoolean("login_status", false));
+    }
+
+    @Test
     public void failedLogoutKeepsTheLogin() {
         TestServer.answer("logOutUser", "failure");
         HomeNavigation home = homeOnTab(4);

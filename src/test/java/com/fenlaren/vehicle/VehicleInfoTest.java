@@ -155,5 +155,13 @@ public class VehicleInfoTest {
         assertEquals("Speed value cannot be zero", ((EditText) dialog.findViewById(R.id.edit_speed)).getError().toString());
         assertTrue(TestServer.requests("changeVehicleShortNameV2").isEmpty());
         assertTrue(dialog.isShowing());
+
+        // Values that are not whole numbers get the same field errors instead of a crash.
+        fill(dialog, "Blue Van", "abc", "60.5");
+        dialog.findViewById(R.id.lay_save).performClick();
+        Screens.settle(300);
+        assertEquals("Odo value cannot be zero", ((EditText) dialog.findViewById(R.id.edit_odo)).getError().toString());
+        assertEquals("Speed value cannot be zero", ((EditText) dialog.findViewById(R.id.edit_speed)).getError().toString());
+        assertTrue(TestServer.requests("changeVehicleShortNameV2").isEmpty());
     }
 }
