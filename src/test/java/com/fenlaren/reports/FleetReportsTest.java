@@ -44,7 +44,7 @@ import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Issue 12: the fleet reports of the Reports tab, for a logged-in user with two groups. */
+/** The fleet reports of the Reports tab, for a logged-in user with two groups. */
 @RunWith(RobolectricTestRunner.class)
 public class FleetReportsTest {
 

@@ -59,7 +59,7 @@ import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** Issue 14: the reports of the selected vehicle, from its menu. */
+/** The reports of the selected vehicle, from its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class VehicleReportsTest {
 
