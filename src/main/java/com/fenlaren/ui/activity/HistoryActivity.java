@@ -801,8 +801,8 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
         // before.
         viewBinding.layChangeView.setOnClickListener(view -> {
             if (map == null) return;
-            // Map type 1 is MAP_TYPE_NORMAL, so this button toggles between normal and satellite.
-            if (map.getMapType() == 1) {
+            // This button toggles between normal and satellite.
+            if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {
                 map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                 viewBinding.mapAnimation.setColorFilter(getResources().getColor(R.color.strokeColor));
             } else {

@@ -350,10 +350,10 @@ public class VehicleBasedNearbyVehicles extends AppCompatActivity implements Vie
 
         bottomSheetDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
             @Override
-            public boolean onKey(DialogInterface dialogInterface, int i, KeyEvent keyEvent) {
-                // 4 is KeyEvent.KEYCODE_BACK. With no distance yet, back closes the activity and
-                // the event is consumed. Otherwise it falls through to the dialog.
-                if (i==4) {
+            public boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent keyEvent) {
+                // With no distance yet, back closes the activity and the event is consumed.
+                // Otherwise it falls through to the dialog.
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
                     if(kms == null){
                         bottomSheetDialog.dismiss();
                         onBackPressed();

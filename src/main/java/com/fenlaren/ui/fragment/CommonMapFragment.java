@@ -97,8 +97,8 @@ public class CommonMapFragment extends Fragment implements OnMapReadyCallback {
                 Double.parseDouble(endLat),
                 Double.parseDouble(endLng));
         googleMap.getUiSettings().setZoomControlsEnabled(true);
-        // 1 is GoogleMap.MAP_TYPE_NORMAL, which the map-type button compares against.
-        map.setMapType(1);
+        // The map-type button compares against MAP_TYPE_NORMAL.
+        map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
         try {
             // success is false when the style fails to parse; a missing resource throws instead.
             // In both cases the map keeps its default style.
