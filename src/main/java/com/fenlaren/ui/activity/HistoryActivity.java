@@ -1111,7 +1111,7 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
                             // 1500 ms it is 0.5, and the marker sits halfway between the two
                             // points. The blend below uses time directly, so the marker moves at a
                             // constant rate along the segment; capped at 1, it stops on the end point.
-                            time = Math.min(1f, (float) elapsed / (long) 3000);
+                            time = Math.min(1f, (float) elapsed / 3000);
                             v = interpolator.getInterpolation(time);
                             System.out.println("vvv" + " " + v);
                             LatLng currentPosition = new LatLng(startValue.latitude * (1 - time) + endValue.latitude * time, startValue.longitude * (1 - time) + endValue.longitude * time);
