@@ -180,7 +180,12 @@ public class CamHistoryTest {
             }
         }
         grid.performItemClick(null, camera, camera);
-        return (VehicleBasedCamHistory) Screens.follow(menu);
+        VehicleBasedCamHistory cam = (VehicleBasedCamHistory) Screens.follow(menu);
+        // Laying out the day strip reloads the selected day's photos; a tab tapped before that
+        // answer is in would be overdrawn by it.
+        Screens.waitFor(() -> TestServer.requests("getDashLinksBasedOnVehicle").size() >= 2);
+        Screens.settle(500);
+        return cam;
     }
 
     private static RecyclerView list(Activity a, int id) {
