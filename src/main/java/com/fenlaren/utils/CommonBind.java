@@ -390,6 +390,21 @@ public class CommonBind {
      * Maps a vehicle type to its icon by exact, case-sensitive name. Unlisted types leave the
      * current image unchanged, and null throws NullPointerException.
      */
+    /**
+     * The turn from heading {@code from} to heading {@code to} in degrees, taken the short way
+     * round, so it lies between -180 and 180. Headings from computeHeading straddling the ±180
+     * seam would otherwise give a turn of about 270 degrees the wrong way.
+     */
+    public static double shortTurn(double from, double to) {
+        double turn = to - from;
+        if (turn > 180) {
+            turn -= 360;
+        } else if (turn < -180) {
+            turn += 360;
+        }
+        return turn;
+    }
+
     public static void setVehicleTypeImage(String vehicletype, AppCompatImageView imageView){
         switch (vehicletype) {
             case "Ambulance":

@@ -172,13 +172,7 @@ public class CommonMapFragment extends Fragment implements OnMapReadyCallback {
 
         //Calculate positions of points on circle border and add them to polyline options
         int numpoints = 100;
-        double dh = h2 - h1;
-        if (dh > 180) {
-            dh -= 360;
-        } else if (dh < -180) {
-            dh += 360;
-        }
-        double step = dh / numpoints;
+        double step = CommonBind.shortTurn(h1, h2) / numpoints;
 
         PolylineOptions options = new PolylineOptions();
 

@@ -347,13 +347,7 @@ public class NearByMapFragment extends Fragment implements OnMapReadyCallback {
         //Calculate positions of points on circle border and add them to polyline options
         int numpoints = 100;
         // Splits the shorter heading change from h1 to h2 into 100 equal steps.
-        double dh = h2 - h1;
-        if (dh > 180) {
-            dh -= 360;
-        } else if (dh < -180) {
-            dh += 360;
-        }
-        double step = dh / numpoints;
+        double step = CommonBind.shortTurn(h1, h2) / numpoints;
 
         // i runs to 100, so the line ends on p2.
         for (int i = 0; i <= numpoints; i++) {

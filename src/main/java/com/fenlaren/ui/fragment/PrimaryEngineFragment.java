@@ -367,10 +367,7 @@ public class PrimaryEngineFragment extends Fragment implements OnMapReadyCallbac
         double k2 = SphericalUtil.computeHeading(midLatLngORIG, p2);
         // computeHeading returns values from -180 to 180, and 100 steps split the angle between
         // the two headings.
-        double diff = k2 - k1;
-        if (diff > 180) diff -= 360;
-        else if (diff < -180) diff += 360;
-        double increment_value = diff / segment;
+        double increment_value = CommonBind.shortTurn(k1, k2) / segment;
         for (int i = 0; i <= segment; i++) {
             double head_value = k1 + i * increment_value;
             LatLng interm_point = SphericalUtil.computeOffset(midLatLngORIG, mid_distance, head_value);

@@ -376,13 +376,7 @@ public class SecondaryEngineFragment extends Fragment implements OnMapReadyCallb
         int numpoints = 100;
         // The loop runs through i = 100, so the points run from heading h1 to h2 and the last point
         // lands on p2.
-        double dh = h2 - h1;
-        if (dh > 180) {
-            dh -= 360;
-        } else if (dh < -180) {
-            dh += 360;
-        }
-        double step = dh / numpoints;
+        double step = CommonBind.shortTurn(h1, h2) / numpoints;
 
         for (int i=0; i <= numpoints; i++) {
             LatLng pi = SphericalUtil.computeOffset(c, r, h1 + i * step);

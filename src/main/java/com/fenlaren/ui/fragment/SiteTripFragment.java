@@ -317,12 +317,9 @@ public class SiteTripFragment extends Fragment implements OnMapReadyCallback {
 
         double mthHeading = SphericalUtil.computeHeading(arcCenter, Start);
         double m2ndHeading = SphericalUtil.computeHeading(arcCenter, end);
-        double sweep = m2ndHeading - mthHeading;
-        if (sweep > 180) sweep -= 360;
-        if (sweep < -180) sweep += 360;
-        // The sweep is split into 100 steps. Because i runs from 0 to 100, the last point lands
-        // on end.
-        double mHeading = sweep / 100;
+        // The short sweep is split into 100 steps. Because i runs from 0 to 100, the last point
+        // lands on end.
+        double mHeading = CommonBind.shortTurn(mthHeading, m2ndHeading) / 100;
 
         for ( int i=0; i<=100; i++ ) {
             //Calculating latlng

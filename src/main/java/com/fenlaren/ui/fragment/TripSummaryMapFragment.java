@@ -336,13 +336,11 @@ public class TripSummaryMapFragment extends Fragment implements OnMapReadyCallba
 
         //Calculate heading between circle center and two points
         double h1 = SphericalUtil.computeHeading(c, latLng1);
-        double h2i = SphericalUtil.computeHeading(c, latLng2);
-        if (h2i - h1 > 180) h2i -= 360;
-        else if (h2i - h1 < -180) h2i += 360;
+        double h2 = SphericalUtil.computeHeading(c, latLng2);
 
         //Calculate positions of points on circle border and add them to polyline options
         int numpoints = 100;
-        double step = (h2i - h1) / numpoints;
+        double step = CommonBind.shortTurn(h1, h2) / numpoints;
 
         // The loop runs through i = numpoints, so the 101 points run from the start to the end.
         for (int i = 0; i <= numpoints; i++) {

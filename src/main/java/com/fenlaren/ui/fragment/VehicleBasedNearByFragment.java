@@ -299,10 +299,7 @@ public class VehicleBasedNearByFragment extends Fragment implements OnMapReadyCa
         double h2 = SphericalUtil.computeHeading(c, p2);
         // The sweep from h1 to h2 is split into 100 equal heading steps; each point lies r metres
         // from the centre.
-        double sweep = h2 - h1;
-        if (sweep > 180) sweep -= 360;
-        else if (sweep < -180) sweep += 360;
-        double arcHeading = sweep / numberOfArcs;
+        double arcHeading = CommonBind.shortTurn(h1, h2) / numberOfArcs;
         for (int i = 0; i <= numberOfArcs; i++) {
             // Points run from h1 over 100 steps (i = 0 to 100), so the first point is p1 and the last is p2.
             LatLng latLng = SphericalUtil.computeOffset(c, r, h1 + i * arcHeading);
