@@ -1189,11 +1189,6 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
     public class Animator implements Runnable {
         private final Interpolator interpolator = new LinearInterpolator();
         long start = SystemClock.uptimeMillis();
-        /**
-         * This field shadows the activity's animationMap. moveVehicleWithoutInit reads the
-         * activity's field, which the 2D and 3D buttons set.
-         */
-        boolean animationMap = true;
         private int segment;
 
         public void moveVehicleWithoutInit() {
@@ -1205,7 +1200,7 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
                 // get(count + 2) throws, and the catch skips the camera move for that tick.
                 float deltaBearing = bearingBetweenLatLngs(latLngList.get(count), latLngList.get(count + 1));
                 CameraPosition cameraPosition;
-                if (HistoryActivity.this.animationMap) {
+                if (animationMap) {
                     Log.d("TAG", "moveVehicleWithoutInit: " + latLngList.get(count + 1));
                     System.out.println("animationSpeed" + " " + ANIMATE_TURN_SPEEED + " " + BEARING_OFFSET + " " + speedVal);
 
@@ -1231,15 +1226,7 @@ public class HistoryActivity extends AppCompatActivity implements View.OnClickLi
                 // ANIMATE_TURN_SPEEED is the camera animation length in ms: 4000 at 1X, 2000 at
                 // 2X, 1000 at 3X. The slide frames place the marker, so nothing is snapped when
                 // the camera stops.
-                map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), ANIMATE_TURN_SPEEED, new GoogleMap.CancelableCallback() {
-                    @Override
-                    public void onFinish() {
-                    }
-
-                    @Override
-                    public void onCancel() {
-                    }
-                });
+                map.animateCamera(CameraUpdateFactory.newCameraPosition(cameraPosition), ANIMATE_TURN_SPEEED, null);
                 // The marker is also snapped to the start of this segment (latLngList[segment])
                 // 16 ms from now, alongside the slide frames.
                 trackingHandler.postDelayed(animation, 16);
