@@ -178,8 +178,10 @@ public class GroupReportTilesTest {
         end.add(java.util.Calendar.DATE, -1);
         end.set(end.get(java.util.Calendar.YEAR), end.get(java.util.Calendar.MONTH), end.get(java.util.Calendar.DATE), 23, 59, 0);
         end.set(java.util.Calendar.MILLISECOND, 0);
-        Screens.waitFor(() -> TestServer.requests("v2/getRFIDReport").size() > 1);
-        assertEquals(String.valueOf(end.getTimeInMillis()), query("v2/getRFIDReport", "toDateUTC"));
+        // The group spinner's own reload may answer after the tap, so the Yesterday request is looked for among all.
+        String yesterdayEnd = String.valueOf(end.getTimeInMillis());
+        Screens.waitFor(() -> TestServer.requests("v2/getRFIDReport").stream()
+                .anyMatch(r -> yesterdayEnd.equals(r.getRequestUrl().queryParameter("toDateUTC"))));
     }
 
     @Test
