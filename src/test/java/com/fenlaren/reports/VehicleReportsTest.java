@@ -1,6 +1,7 @@
 package com.fenlaren.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -115,6 +116,8 @@ public class VehicleReportsTest {
         Screens.idle();
         assertEquals(View.VISIBLE, Screens.find(report, R.id.ac_frame).getVisibility());
         assertEquals(new LatLng(12.99, 77.58), cameraOf(Screens.fragment(report, CommonMapFragment.class), R.id.fragment));
+        // Turned while the map shows: the report comes back without the old map.
+        assertNull(Screens.fragment(Screens.recreate(report), CommonMapFragment.class));
     }
 
     @Test
@@ -163,6 +166,7 @@ public class VehicleReportsTest {
         Screens.idle();
         assertEquals(View.VISIBLE, Screens.find(report, R.id.primary_frame).getVisibility());
         assertBetween(cameraOf(Screens.fragment(report, PrimaryEngineFragment.class), R.id.gmap), 12.96, 12.99);
+        assertNull(Screens.fragment(Screens.recreate(report), PrimaryEngineFragment.class));
     }
 
     @Test
@@ -187,6 +191,7 @@ public class VehicleReportsTest {
         assertTrue(shapes.get(2) instanceof Polyline);
         Screens.find(report, R.id.show_card).performClick();
         assertEquals(2, shapes.size());
+        assertNull(Screens.fragment(Screens.recreate(report), SecondaryEngineFragment.class));
     }
 
     @Test
@@ -225,11 +230,12 @@ public class VehicleReportsTest {
         Screens.idle();
         assertEquals(View.VISIBLE, Screens.find(report, R.id.site_frame).getVisibility());
         assertBetween(cameraOf(Screens.fragment(report, SiteTripFragment.class), R.id.gmap), 12.93, 12.99);
+        assertNull(Screens.fragment(Screens.recreate(report), SiteTripFragment.class));
     }
 
     @Test
     public void stoppagesListAndShowOnTheMap() {
-        TestServer.answer("getVehicleBasedStoppageReport", "{\"history\":["
+        TestServer.answer("getVehicleBasedStoppageReport", "{\"latitude\":12.93,\"langitude\":77.62,\"history\":["
                 + "{\"address\":\"Depot Lane\",\"startTime\":1735711200000,\"endTime\":1735714800000,\"stoppageTime\":3600000,\"latitude\":12.93,\"langitude\":77.62},"
                 + "{\"address\":\"Market Street\",\"startTime\":1735718400000,\"endTime\":1735719300000,\"stoppageTime\":900000,\"latitude\":12.91,\"langitude\":77.61}]}");
         StoppageReportActivity report = open(StoppageReportActivity.class);

@@ -24,11 +24,15 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 /** Drives the app's screens under Robolectric the way a user reaches them: start, wait, follow. */
 public final class Screens {
+
+    private static final Map<Activity, ActivityController<?>> CONTROLLERS = new HashMap<>();
 
     private Screens() {
     }
@@ -41,8 +45,19 @@ public final class Screens {
         ActivityController<T> controller = intent == null
                 ? Robolectric.buildActivity(type) : Robolectric.buildActivity(type, intent);
         T activity = controller.setup().get();
+        CONTROLLERS.put(activity, controller);
         idle();
         return activity;
+    }
+
+    /** Recreates a launched activity from its saved state, as a turn of the phone or a process restore does. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T recreate(T activity) {
+        ActivityController<T> controller = (ActivityController<T>) CONTROLLERS.remove(activity);
+        T again = controller.recreate().get();
+        CONTROLLERS.put(again, controller);
+        idle();
+        return again;
     }
 
     /** Opens the activity that {@code from} started last, as Android would; null when none. */

@@ -68,36 +68,35 @@ public class StoppageReportModel {
     @Expose
     private List<StoppageReportModelList> history = null;
 
-    public Integer getLatitude() {
+    public Double getLatitude() {
         return latitude;
     }
 
-    public void setLatitude(Integer latitude) {
+    public void setLatitude(Double latitude) {
         this.latitude = latitude;
     }
 
-    public Integer getLangitude() {
+    public Double getLangitude() {
         return langitude;
     }
 
-    public void setLangitude(Integer langitude) {
+    public void setLangitude(Double langitude) {
         this.langitude = langitude;
     }
 
     /**
-     * Integer here but Double in StoppageReportModelList. Gson rejects a fractional number such as
-     * 12.97 for this field rather than truncating it.
+     * Double, as in StoppageReportModelList, so a fractional number such as 12.97 is read.
      */
     @SerializedName("latitude")
     @Expose
-    private Integer latitude;
+    private Double latitude;
     /**
      * The JSON key is read exactly as spelled. Renaming the field is harmless, but changing this
      * string stops the value from being read.
      */
     @SerializedName("langitude")
     @Expose
-    private Integer langitude;
+    private Double langitude;
 
     public Long getStartTime() {
         return startTime;

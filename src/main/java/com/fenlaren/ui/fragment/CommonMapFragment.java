@@ -205,6 +205,13 @@ public class CommonMapFragment extends Fragment implements OnMapReadyCallback {
     Activity activity;
     GroupVehiclePreference groupVehiclePreference;
     GoogleMap gMap;
+
+    /**
+     * Used by the framework when it recreates this fragment.
+     */
+    public CommonMapFragment() {
+    }
+
     /**
      * card sets the initial polyline mode. vId is filled in onCreateView, not here.
      */
@@ -226,6 +233,12 @@ public class CommonMapFragment extends Fragment implements OnMapReadyCallback {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         mapFragmentBinding = AcMapFragmentBinding.inflate(inflater, container, false);
+        // Recreated by the system without its period: it takes itself away. The layout is still
+        // inflated, because the restored map fragment inside it needs its place.
+        if (activity == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+            return mapFragmentBinding.getRoot();
+        }
         mark_inflater = inflater;
 
         // The layout must contain a SupportMapFragment with id fragment; onMapReady runs once it

@@ -79,6 +79,13 @@ public class PrimaryEngineFragment extends Fragment implements OnMapReadyCallbac
     CommonPreference commonPreference;
     LatLng latLng;
     LatLng latLng1;
+
+    /**
+     * Used by the framework when it recreates this fragment.
+     */
+    public PrimaryEngineFragment() {
+    }
+
    /**
     * The coordinates are parsed here, so a non-numeric string throws NumberFormatException at
     * construction. The report activity is also the context for both preference objects.
@@ -105,6 +112,12 @@ public class PrimaryEngineFragment extends Fragment implements OnMapReadyCallbac
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mapFragmentBinding = MapFragmentBinding.inflate(inflater, container, false);
+        // Recreated by the system without its period: it takes itself away. The layout is still
+        // inflated, because the restored map fragment inside it needs its place.
+        if (activity == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+            return mapFragmentBinding.getRoot();
+        }
         mark_inflater = inflater;
         ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.gmap)).getMapAsync(this);
 

@@ -56,6 +56,12 @@ public class SecondaryEngineFragment extends Fragment implements OnMapReadyCallb
     private final SecondaryEngineFragment.Animator animation = new SecondaryEngineFragment.Animator();
 
     /**
+     * Used by the framework when it recreates this fragment.
+     */
+    public SecondaryEngineFragment() {
+    }
+
+    /**
      * Coordinates arrive as strings and are parsed at once. A null or non-numeric value throws
      * here, before any view exists.
      */
@@ -79,6 +85,12 @@ public class SecondaryEngineFragment extends Fragment implements OnMapReadyCallb
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mapFragmentBinding =   mapFragmentBinding.inflate(inflater, container, false);
+        // Recreated by the system without its period: it takes itself away. The layout is still
+        // inflated, because the restored map fragment inside it needs its place.
+        if (activity == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+            return mapFragmentBinding.getRoot();
+        }
         mark_inflater = inflater;
         // The map fragment is looked up among the child fragments. If it is absent, onMapReady
         // never runs and the map fields stay unset.

@@ -79,6 +79,12 @@ public class SiteTripFragment extends Fragment implements OnMapReadyCallback {
     CommonPreference commonPreference;
 
     /**
+     * Used by the framework when it recreates this fragment.
+     */
+    public SiteTripFragment() {
+    }
+
+    /**
      * The coordinates arrive as strings and are parsed with Double.parseDouble in onMapReady, so
      * they must be numeric. When polyline is true, the first draw adds the curved line.
      */
@@ -102,6 +108,12 @@ public class SiteTripFragment extends Fragment implements OnMapReadyCallback {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         mapFragmentBinding = MapFragmentBinding.inflate(inflater, container, false);
+        // Recreated by the system without its trip: it takes itself away. The layout is still
+        // inflated, because the restored map fragment inside it needs its place.
+        if (activity == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+            return mapFragmentBinding.getRoot();
+        }
         mark_inflater = inflater;
 
         SupportMapFragment supportMapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.gmap);
