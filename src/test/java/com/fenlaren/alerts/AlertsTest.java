@@ -3,6 +3,7 @@ package com.fenlaren.alerts;
 import static com.fenlaren.alerts.PushAlertTest.push;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -174,5 +175,7 @@ public class AlertsTest {
         assertEquals(View.GONE, Screens.find(alerts, R.id.notification_map).getVisibility());
         assertEquals(View.VISIBLE, list(alerts).getVisibility());
         assertFalse(alerts.isFinishing());
+        // Restored by the system: the alerts come back without the old map.
+        assertNull(Screens.fragment(Screens.recreate(alerts), NotificationFragment.class));
     }
 }

@@ -1,15 +1,19 @@
 package com.fenlaren.reports;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -123,6 +127,23 @@ public class FleetReportsTest {
         Screens.waitFor(() -> rows(days).size() == 2);
         assertTrue(rows(days).get(0).contains("11-12-2026"));
         assertTrue(Screens.text(page2).contains("Total Distance : 300.0 Km"));
+    }
+
+    @Test
+    public void customRangeShowsEachPickersDateUnderItsOwnLabel() {
+        KMSSummary kms = open(KMSSummary.class);
+        Screens.find(kms, R.id.imgFilter).performClick();
+        Screens.idle();
+        Screens.fragment(kms, FilterFragment.class).getView().findViewById(R.id.lay_custom).performClick();
+        Screens.idle();
+        Dialog custom = ((DialogFragment) kms.getSupportFragmentManager().findFragmentByTag("dialog")).getDialog();
+        String end = ((TextView) custom.findViewById(R.id.todate)).getText().toString();
+        // The user turns the start picker's year back by one.
+        NumberPicker year = (NumberPicker) ((ViewGroup) custom.findViewById(R.id.pick1)).getChildAt(0);
+        year.setValue(year.getValue() - 1);
+        ((NumberPicker.OnValueChangeListener) Screens.field(year, "mOnValueChangeListener")).onValueChange(year, year.getValue() + 1, year.getValue());
+        assertTrue(((TextView) custom.findViewById(R.id.frm_date)).getText().toString().contains(String.valueOf(year.getValue())));
+        assertEquals(end, ((TextView) custom.findViewById(R.id.todate)).getText().toString());
     }
 
     @Test
@@ -260,6 +281,8 @@ public class FleetReportsTest {
         ((com.google.android.gms.maps.SupportMapFragment) Screens.fragment(report, com.fenlaren.ui.fragment.MapFragment.class)
                 .getChildFragmentManager().findFragmentById(R.id.gmap)).getMapAsync(m -> map[0] = m);
         Screens.waitFor(() -> map[0] != null && map[0].getCameraPosition().target.latitude == 13.0);
+        // Restored by the system while the map shows: the report comes back without the old map.
+        assertNull(Screens.fragment(Screens.recreate(report), com.fenlaren.ui.fragment.MapFragment.class));
     }
 
     @Test

@@ -140,6 +140,8 @@ public class VehicleInfoTest {
         assertEquals(info.getString(R.string.oops_error), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
         assertEquals("City Car 01", new GroupVehiclePreference(info).getSelectedVehicleDetail().getShortName());
+        // Restored by the system while the dialog is open: the screen comes back without it.
+        assertNull(Screens.recreate((FragmentActivity) info).getSupportFragmentManager().findFragmentByTag("editVehicle"));
     }
 
     @Test

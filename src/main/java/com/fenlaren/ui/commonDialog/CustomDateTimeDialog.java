@@ -108,12 +108,12 @@ public class CustomDateTimeDialog extends AppCompatDialogFragment {
             binding.pick1.addOnDateChangedListener((s, date) -> {
                 binding.frm.setVisibility(View.GONE);
                 binding.to.setVisibility(View.VISIBLE);
-                binding.todate.setText(s);
+                binding.frmDate.setText(s);
             });
             binding.pick2.addOnDateChangedListener((s, date) -> {
                 binding.frm.setVisibility(View.VISIBLE);
                 binding.to.setVisibility(View.GONE);
-                binding.frmDate.setText(s);
+                binding.todate.setText(s);
             });
 
         } catch (Exception ignored) {

@@ -31,13 +31,25 @@ public class DateListDialog extends AppCompatDialogFragment {
     SelectDateType selectDateType;
     public CustomDateTimeDialog customDateTimeDialog;
 
+    public DateListDialog() {
+    }
+
     /**
      * dateType must match one of the five case labels exactly to mark an option. Any other value
-     * leaves none marked. A null value makes the switch throw, which the catch absorbs, so no
-     * click listeners get set.
+     * leaves none marked. A null value shows nothing: onCreate dismisses the dialog.
      */
     public DateListDialog(String dateType) {
         this.dateType = dateType;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system without its type: nothing to show.
+        if (dateType == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull

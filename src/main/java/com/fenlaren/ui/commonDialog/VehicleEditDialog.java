@@ -30,9 +30,22 @@ public class VehicleEditDialog extends AppCompatDialogFragment {
     VehicleData vehicleData;
     VehicleTypeAdapter.SelectedVehicleType selectedInterface;
 
+    public VehicleEditDialog() {
+    }
+
     public VehicleEditDialog(VehicleData vehicleData, VehicleTypeAdapter.SelectedVehicleType selectedInterface) {
         this.vehicleData = vehicleData;
         this.selectedInterface = selectedInterface;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Recreated by the system without its vehicle: nothing to show.
+        if (vehicleData == null) {
+            setShowsDialog(false);
+            dismissAllowingStateLoss();
+        }
     }
 
     @NonNull

@@ -46,6 +46,12 @@ public class MapFragment extends Fragment implements OnMapReadyCallback {
 
 
     /**
+     * Used by the framework when it recreates this fragment.
+     */
+    public MapFragment() {
+    }
+
+    /**
      * The position is fixed at construction; latt/lang and latLng hold the same point.
      */
     public MapFragment(double lattitude, double longitude, String addrs, String vehicleId, String vehicleType) {
@@ -61,14 +67,20 @@ public class MapFragment extends Fragment implements OnMapReadyCallback {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         bind = DataBindingUtil.inflate(inflater, R.layout.map_fragment, container, false);
         View view = bind.getRoot();
+        // Recreated by the system without its place: it takes itself away. The layout is still
+        // inflated, because the restored map fragment inside it needs its place.
+        if (latLng == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+            return view;
+        }
         mark_inflater = inflater;
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager()
                 .findFragmentById(R.id.gmap);
         mapFragment.getMapAsync(this);
         bind.vehivleNumber.setText(vId);
         CommonBind.setVehicleTypeImage(vehicleType, bind.vehicleIconId);
-        // map is only assigned in onMapReady, so this handler and the 2D/3D handlers depend on
-        // that having run first.
+        // map is only assigned in onMapReady; until then this handler and the 2D/3D handlers do
+        // nothing.
         bind.layChangeView.setOnClickListener(v -> {
             if (map == null) return;
             if (map.getMapType() == GoogleMap.MAP_TYPE_NORMAL) {

@@ -26,6 +26,12 @@ public class NotificationFragment extends Fragment implements OnMapReadyCallback
     LayoutInflater mark_inflater;
 
     /**
+     * Used by the framework when it recreates this fragment.
+     */
+    public NotificationFragment() {
+    }
+
+    /**
      * Both strings must parse as doubles. Parsing happens in onMapReady, so a bad value throws
      * there rather than here.
      */
@@ -37,6 +43,12 @@ public class NotificationFragment extends Fragment implements OnMapReadyCallback
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.map_fragment, container, false);
+        // Recreated by the system without its place: it takes itself away. The layout is still
+        // inflated, because the restored map fragment inside it needs its place.
+        if (latti == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+            return view;
+        }
         mark_inflater = inflater;
         ((SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.gmap)).getMapAsync(this);
         return view;
