@@ -132,6 +132,13 @@ public class NearbyTest {
         assertTrue(Screens.text(screen).contains("3.5 Km"));
         Screens.waitFor(() -> Screens.field(map, "map") != null);
         assertEquals(Arrays.asList(new LatLng(13.08, 80.27), new LatLng(13.04, 80.24)), markers(Screens.field(map, "map")));
+
+        // Turned while the map shows: the screen comes back without the old map, and the
+        // paused screen's position updates have stopped, so one screen listens, not two.
+        LocationManager gps = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        int listening = shadowOf(gps).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size();
+        assertNull(Screens.fragment(Screens.recreate(screen), NearByMapFragment.class));
+        assertEquals(listening, shadowOf(gps).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
     }
 
     @Test
@@ -193,6 +200,7 @@ public class NearbyTest {
         assertTrue(Screens.text(screen).contains("2.46 Km"));
         Screens.waitFor(() -> Screens.field(map, "map") != null);
         assertEquals(Arrays.asList(new LatLng(13.05, 80.25), new LatLng(13.06, 80.26)), markers(Screens.field(map, "map")));
+        assertNull(Screens.fragment(Screens.recreate(screen), VehicleBasedNearByFragment.class));
     }
 
     /** Where the map stand-in's markers are, in the order they were added. */

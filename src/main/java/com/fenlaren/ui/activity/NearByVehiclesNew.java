@@ -79,6 +79,7 @@ public class NearByVehiclesNew extends AppCompatActivity implements View.OnClick
     public List<String> groupName = new ArrayList<>();
     ActivityNearByVehiclesNewBinding vehiclesNewBinding;
     private FusedLocationProviderClient fusedLocationProviderClient;
+    private LocationCallback locationCallback;
     NearByVehicleViewModel viewModel;
     BottomSheetDialog bottomSheetDialog;
     NearByVehicleAdapter nearByVehicleAdapter;
@@ -243,7 +244,7 @@ public class NearByVehiclesNew extends AppCompatActivity implements View.OnClick
         if (ActivityCompat.checkSelfPermission(NearByVehiclesNew.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(NearByVehiclesNew.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        fusedLocationProviderClient.requestLocationUpdates(locationRequest, new LocationCallback() {
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(@NonNull LocationResult locationResult) {
                 super.onLocationResult(locationResult);
@@ -257,8 +258,20 @@ public class NearByVehiclesNew extends AppCompatActivity implements View.OnClick
 
                 }
             }
-        }, Looper.myLooper());
+        };
+        fusedLocationProviderClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
 
+    }
+
+    /**
+     * Stops the location updates; the next onResume starts them again through init.
+     */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (locationCallback != null) {
+            fusedLocationProviderClient.removeLocationUpdates(locationCallback);
+        }
     }
 
     @Override

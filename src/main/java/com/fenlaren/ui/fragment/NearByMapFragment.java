@@ -79,6 +79,12 @@ public class NearByMapFragment extends Fragment implements OnMapReadyCallback {
 
 
     /**
+     * Used by the framework when it recreates this fragment.
+     */
+    public NearByMapFragment() {
+    }
+
+    /**
      * kms is shown as given, followed by the unit text from cp.
      */
     public NearByMapFragment(double latti, double longi, String vehicleId, double lat, double lng, double kms,
@@ -102,6 +108,12 @@ public class NearByMapFragment extends Fragment implements OnMapReadyCallback {
 
         mapFragmentBinding = NearbyMapFragmentBinding.inflate(inflater, container, false);
         View view = mapFragmentBinding.getRoot();
+        // Recreated by the system without its places: it takes itself away. The layout is still
+        // inflated, because the restored map fragment inside it needs its place.
+        if (latLng == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+            return view;
+        }
         mark_inflater = inflater;
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager()
                 .findFragmentById(R.id.nearbyvehi_map);

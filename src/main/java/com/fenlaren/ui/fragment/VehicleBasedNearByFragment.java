@@ -66,6 +66,12 @@ public class VehicleBasedNearByFragment extends Fragment implements OnMapReadyCa
     CommonPreference commonPreference;
 
 
+    /**
+     * Used by the framework when it recreates this fragment.
+     */
+    public VehicleBasedNearByFragment() {
+    }
+
     public VehicleBasedNearByFragment(String vehiclelatti, String vehicleLongi, double lati, double longit, String vid1, String vid2, VehicleBasedNearbyVehicles vehicleBasedNearbyVehicles, double kms, String vehicleadrs) {
         this.vehiclelattitide = vehiclelatti;
         this.vehicleLongitude = vehicleLongi;
@@ -89,6 +95,12 @@ public class VehicleBasedNearByFragment extends Fragment implements OnMapReadyCa
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mapFragmentBinding = NearbyMapFragmentBinding.inflate(inflater, container, false);
+        // Recreated by the system without its places: it takes itself away. The layout is still
+        // inflated, because the restored map fragment inside it needs its place.
+        if (activity == null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+            return mapFragmentBinding.getRoot();
+        }
         mark_inflater = inflater;
         SupportMapFragment mapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.nearbyvehi_map);
         mapFragment.getMapAsync(this);
