@@ -450,6 +450,9 @@ public class CamImageAdapter extends RecyclerView.Adapter<CamImageAdapter.ViewHo
         int position;
         CallRemoveImage callRemoveImage;
 
+        public ImageViewPagerDialog() {
+        }
+
         public ImageViewPagerDialog(ArrayList<VehicleBasedDashlink.CameraData> image, int clickPosition, CallRemoveImage callRemoveImage) {
             imageUrls = image;
             position = clickPosition;
@@ -459,6 +462,11 @@ public class CamImageAdapter extends RecyclerView.Adapter<CamImageAdapter.ViewHo
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            // Recreated by the system without its list: nothing to show.
+            if (imageUrls == null) {
+                setShowsDialog(false);
+                dismissAllowingStateLoss();
+            }
         }
 
         @NonNull

@@ -226,6 +226,7 @@ public class CamPlaybackAdapter extends RecyclerView.Adapter<CamPlaybackAdapter.
                 adapter.setImageSelected(checkAllListTrue(image_list));
 
             }
+            selectedImages.put(position, adapter.adapterInputs);
         });
         // Each bind resets this row's stored selection to all unselected, so any rebind, including
         // the one from setImageEnable, drops earlier picks.
@@ -446,6 +447,9 @@ public class CamPlaybackAdapter extends RecyclerView.Adapter<CamPlaybackAdapter.
         ArrayList<VehicleBasedDashlink.CameraData> imageUrls = new ArrayList<>();
         ViewImagePagerBinding cBinding;
 
+        public VideoViewPagerDialog() {
+        }
+
         public VideoViewPagerDialog(ArrayList<VehicleBasedDashlink.CameraData> image, int position, CallRemoveImage callRemoveImage) {
 
             this.imageUrls = image;
@@ -457,7 +461,11 @@ public class CamPlaybackAdapter extends RecyclerView.Adapter<CamPlaybackAdapter.
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
-
+            // Recreated by the system without its list: nothing to show.
+            if (imageUrls.isEmpty()) {
+                setShowsDialog(false);
+                dismissAllowingStateLoss();
+            }
         }
 
         @NonNull

@@ -425,6 +425,10 @@ public class CamShortsAdapter extends RecyclerView.Adapter<CamShortsAdapter.View
         protected int mPreviousPos = 0;
         CallRemoveImage callListenerInterface;
         ViewImagePagerBinding cBinding;
+
+        public VideoViewPagerDialog() {
+        }
+
         public VideoViewPagerDialog(ArrayList<VehicleBasedDashlink.CameraData> image, int position,
                                     CallRemoveImage callListenerInterface) {
             this.imageUrls = image;
@@ -437,6 +441,11 @@ public class CamShortsAdapter extends RecyclerView.Adapter<CamShortsAdapter.View
         @Override
         public void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
+            // Recreated by the system without its list: nothing to show.
+            if (imageUrls.isEmpty()) {
+                setShowsDialog(false);
+                dismissAllowingStateLoss();
+            }
         }
 
         @NonNull
