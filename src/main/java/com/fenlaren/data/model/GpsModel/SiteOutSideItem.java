@@ -3,7 +3,7 @@ package com.fenlaren.data.model.GpsModel;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Same keys as SiteInsideItem, but startTime and endTime are ints here rather than longs.
+ * Same keys and types as SiteInsideItem.
  */
 public class SiteOutSideItem{
 
@@ -24,17 +24,16 @@ public class SiteOutSideItem{
 	private String vehicleModel;
 
 	/**
-	 * A JSON number outside the int range makes Gson throw during parsing instead of truncating.
-	 * Absent values read as 0.
+	 * A millisecond timestamp, as in SiteInsideItem. Absent values read as 0.
 	 */
 	@SerializedName("startTime")
-	private int startTime;
+	private long startTime;
 
 	@SerializedName("vehicleId")
 	private String vehicleId;
 
 	@SerializedName("endTime")
-	private int endTime;
+	private long endTime;
 
 	@SerializedName("exitcheck")
 	private boolean exitcheck;
@@ -71,11 +70,11 @@ public class SiteOutSideItem{
 		return vehicleModel;
 	}
 
-	public void setStartTime(int startTime){
+	public void setStartTime(long startTime){
 		this.startTime = startTime;
 	}
 
-	public int getStartTime(){
+	public long getStartTime(){
 		return startTime;
 	}
 
@@ -87,11 +86,11 @@ public class SiteOutSideItem{
 		return vehicleId;
 	}
 
-	public void setEndTime(int endTime){
+	public void setEndTime(long endTime){
 		this.endTime = endTime;
 	}
 
-	public int getEndTime(){
+	public long getEndTime(){
 		return endTime;
 	}
 
