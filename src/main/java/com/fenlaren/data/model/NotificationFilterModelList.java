@@ -20,6 +20,12 @@ public class NotificationFilterModelList implements Comparable<NotificationFilte
     private boolean enabled;
     private boolean checked;
 
+    public NotificationFilterModelList(CommonNotificationFilter filter) {
+        displayName = filter.getDisplayName();
+        keyName = filter.getKeyName();
+        enabled = filter.getEnabled();
+    }
+
     public String getDisplayName() {
         return displayName;
     }

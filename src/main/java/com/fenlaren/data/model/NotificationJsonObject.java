@@ -17,13 +17,13 @@ public class NotificationJsonObject {
     }
 
     /**
-     * The list is serialised to a JSON string and stored as a string property, not as a nested
-     * array.
+     * The list goes under notificationList as a nested array, as NotificationFilterRepository
+     * sends it to updateNotificationV2.
      */
     public JsonObject convertObject(){
         JsonObject object=new JsonObject();
         object.addProperty("userId",user_id);
-        object.addProperty("", new Gson().toJson(arrayList));
+        object.add("notificationList", new Gson().toJsonTree(arrayList));
         return object;
     }
 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.fenlaren.data.model.CommonNotificationFilter;
 import com.fenlaren.data.model.NotificationFilterModel;
 import com.fenlaren.data.model.NotificationFilterModelList;
 import com.fenlaren.data.model.NotificationJsonObject;
@@ -107,6 +108,9 @@ public class NotificationFilterFragment extends Fragment {
         try {
             if (notificationFilterModel != null) {
                 notificationFilterModelLists.clear();
+                for (ArrayList<CommonNotificationFilter> filters : notificationFilterModel.getData().values())
+                    for (CommonNotificationFilter filter : filters)
+                        notificationFilterModelLists.add(new NotificationFilterModelList(filter));
                 notificationFilterBinding.notyfltrRv.setVisibility(View.VISIBLE);
                 for (NotificationFilterModelList item : notificationFilterModelLists)
                     item.setChecked(item.getEnabled());
@@ -127,11 +131,12 @@ public class NotificationFilterFragment extends Fragment {
     };
 
     /**
-     * Only shows the progress indicator. executiveNotyFltrObserver hides it again on either
-     * outcome.
+     * Shows the progress indicator and fetches the filters. executiveNotyFltrObserver hides it
+     * again on either outcome.
      */
     private void getNotyFtlr() {
         notificationFilterBinding.progress.setVisibility(View.VISIBLE);
+        notificationFilterViewModel.getNotyFltrData(getContext()).observe(getViewLifecycleOwner(), executiveNotyFltrObserver);
     }
 
 
