@@ -55,6 +55,8 @@ public class MapActivity extends AppCompatActivity implements OnMapReadyCallback
             tittle = bundle.getString("title");
         }else {
             shortName = groupVehiclePreference.getSelectedVehicleDetail().getShortName();
+            lat = groupVehiclePreference.getSelectedVehicleDetail().getLatitude();
+            lng = groupVehiclePreference.getSelectedVehicleDetail().getLongitude();
         }
         latLng = new LatLng(Double.parseDouble(lat),Double.parseDouble(lng));
         if(groupVehiclePreference.getSelectedVehicleDetail().getVehicleType()!=null) {
