@@ -110,12 +110,14 @@ public class EmpAttendanceActivity extends AppCompatActivity {
     }
 
     private void getEmpAttendance() {
-        // The observer replaces employeeAttendanceModel wholesale, but appends to
-        // designationNameList. A null result leaves both lists untouched.
+        // The observer replaces employeeAttendanceModel and the vehicle names wholesale. A null
+        // result leaves both lists untouched.
         viewModel.getEmpAttenData(groupId, yearSelected, monthSelected, userId, this).observe(this, empolyeeAttendances -> {
             if (empolyeeAttendances != null) {
                 employeeAttendanceModel.clear();
                 employeeAttendanceModel.addAll(empolyeeAttendances);
+                designationNameList.clear();
+                hashSet.clear();
                 for (int i = 0; i < employeeAttendanceModel.size(); i++) {
                     designationNameList.add(employeeAttendanceModel.get(i).getVehicleName());
                     desAdapter.notifyDataSetChanged();
