@@ -105,6 +105,8 @@ public class CamHistoryTest {
 
     /** The media host: serves stubs/fleet-server/files over https (a throwaway certificate the test trusts). */
     private static MockWebServer media;
+    /** The same files over plain http. */
+    private static MockWebServer plain;
     private static final List<String> fetched = new CopyOnWriteArrayList<>();
 
     private static synchronized String mediaUrl(String name) {
@@ -136,7 +138,7 @@ public class CamHistoryTest {
                 HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
                 media = new MockWebServer();
                 media.useHttps(tls.getSocketFactory(), false);
-                media.setDispatcher(new Dispatcher() {
+                Dispatcher files = new Dispatcher() {
                     @Override
                     public MockResponse dispatch(RecordedRequest request) {
                         String path = request.getRequestUrl().encodedPath();
@@ -151,8 +153,12 @@ public class CamHistoryTest {
                             return new MockResponse().setResponseCode(500);
                         }
                     }
-                });
+                };
+                media.setDispatcher(files);
                 media.start();
+                plain = new MockWebServer();
+                plain.setDispatcher(files);
+                plain.start();
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -270,8 +276,9 @@ public class CamHistoryTest {
 
     @Test
     public void savedPhotoAndClipLandInPicturesAndMovies() throws Exception {
-        TestServer.answer("getDashLinksBasedOnVehicle", request ->
-                "jpg".equals(request.getRequestUrl().queryParameter("filetype")) ? media("snap1.jpg") : media("clip1.mp4"));
+        // The photo comes over plain http, the clip over https.
+        TestServer.answer("getDashLinksBasedOnVehicle", request -> "jpg".equals(request.getRequestUrl().queryParameter("filetype"))
+                ? media("snap1.jpg").replace(mediaUrl("snap1.jpg"), plain.url("/files/snap1.jpg").toString()) : media("clip1.mp4"));
         VehicleBasedCamHistory cam = openCamera();
         RecyclerView rv = list(cam, R.id.recLoadImage);
         CamImagesAdapter.ImageViewPagerDialog photo = openViewer(cam, rv, 0, CamImagesAdapter.ImageViewPagerDialog.class);

@@ -31,11 +31,10 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
-
-import javax.net.ssl.HttpsURLConnection;
 
 /**
  * Started service that saves a remote mp4 or jpg into a public Movies or Pictures folder named
@@ -429,11 +428,11 @@ public class DownloadVideoService extends Service {
         protected Bitmap doInBackground(URL... urls) {
             Log.d("DownloadVideoTask", "doInBackground " + this.path);
             URL imageUrl = urls[0];
-            HttpsURLConnection connection = null;
+            HttpURLConnection connection = null;
             try {
                 Log.d("DownloadVideoTask", "doInBackground 1 " + this.path);
-                // Only https URLs work here, because the connection is cast to HttpsURLConnection.
-                connection = (HttpsURLConnection) imageUrl.openConnection();
+                // http and https URLs both work here: HttpsURLConnection is an HttpURLConnection.
+                connection = (HttpURLConnection) imageUrl.openConnection();
                 connection.connect();
                 InputStream inputStream = connection.getInputStream();
                 BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
