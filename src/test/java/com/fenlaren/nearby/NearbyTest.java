@@ -3,6 +3,7 @@ package com.fenlaren.nearby;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,9 +41,12 @@ import com.google.gson.Gson;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -160,15 +164,60 @@ public class NearbyTest {
     }
 
     @Test
-    public void withoutAFixYetTheRequestHasNoPosition() {
+    public void withoutAFixYetTheSheetWaitsForOne() {
         TestServer.answer("getNearestVehicleBasedOnUserLocationGroup", "{\"response\":\"Failure\",\"data\":null}");
         NearByVehiclesNew screen = openFromReports();
         enterDistance("5");
 
-        HttpUrl sent = TestServer.last("getNearestVehicleBasedOnUserLocationGroup").getRequestUrl();
-        assertNull(sent.queryParameter("userLocation"));
+        assertEquals("Finding your location, please try again in a moment", ShadowToast.getTextOfLatestToast());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(TestServer.requests("getNearestVehicleBasedOnUserLocationGroup").isEmpty());
+
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(13.04);
+        here.setLongitude(80.24);
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        Screens.idle();
+        enterDistance("5");
+        assertEquals("13.04,80.24", TestServer.last("getNearestVehicleBasedOnUserLocationGroup").getRequestUrl().queryParameter("userLocation"));
         Screens.waitFor(() -> screen.findViewById(R.id.progress).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, Screens.find(screen, R.id.no_vehicle).getVisibility());
+    }
+
+    @Test
+    public void aGroupWithNoVehiclesNearbyShowsTheNotice() {
+        TestApp.loggedIn("demo", "HIGHWAY:DEMOFLEET");
+        TestServer.answer("getNearestVehicleBasedOnUserLocationGroup", request -> request.getRequestUrl()
+                .queryParameter("group").startsWith("CITY") ? NEAR_ME : "{\"response\":\"Success\",\"data\":{\"nearestVehicles\":[]}}");
+        phoneAt(13.04, 80.24);
+        NearByVehiclesNew screen = openFromReports();
+        enterDistance("5");
+        RecyclerView list = Screens.find(screen, R.id.recy_view);
+        row(list, 0);
+
+        ((android.widget.Spinner) Screens.find(screen, R.id.spinner_grp)).setSelection(screen.groupfcode.indexOf("HIGHWAY:DEMOFLEET"));
+        Screens.waitFor(() -> "HIGHWAY:DEMOFLEET".equals(TestServer.last("getNearestVehicleBasedOnUserLocationGroup")
+                .getRequestUrl().queryParameter("group")) && screen.findViewById(R.id.progress).getVisibility() == View.GONE);
+        assertEquals(View.GONE, list.getVisibility());
+        assertEquals(View.VISIBLE, Screens.find(screen, R.id.no_vehicle).getVisibility());
+    }
+
+    @Test
+    public void decliningToTurnOnGpsClosesTheScreen() {
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE))
+                .setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        ActivityController<NearByVehiclesNew> controller = Robolectric.buildActivity(NearByVehiclesNew.class).setup();
+        Screens.idle();
+        NearByVehiclesNew screen = controller.get();
+        Object asked = shadowOf(screen).getLastIntentSenderRequest();
+        assertNotNull(asked);
+
+        controller.pause();
+        shadowOf(screen).callOnActivityResult(1001, Activity.RESULT_CANCELED, null);
+        controller.resume();
+        Screens.idle();
+        assertTrue(screen.isFinishing());
+        assertSame(asked, shadowOf(screen).getLastIntentSenderRequest());
     }
 
     @Test

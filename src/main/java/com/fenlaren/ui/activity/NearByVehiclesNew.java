@@ -118,8 +118,8 @@ public class NearByVehiclesNew extends AppCompatActivity implements View.OnClick
     }
     /**
      * Asks Play services whether the device settings allow a one-second, high-accuracy request. If
-     * the user can change them, the system dialog opens with request code GPS_REQUEST. When it
-     * closes, the activity resumes and onResume checks GPS again.
+     * the user can change them, the system dialog opens with request code GPS_REQUEST. If the user
+     * declines, onActivityResult closes the screen; otherwise onResume checks GPS again.
      */
     private void setLocationPermission() {
         try {
@@ -281,10 +281,22 @@ public class NearByVehiclesNew extends AppCompatActivity implements View.OnClick
         // init.
         isGps_enable = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
         if (!isGps_enable) {
-            setLocationPermission();
+            // After the user declines, onActivityResult has already finished the screen.
+            if (!isFinishing()) setLocationPermission();
         }
         else {
             init();
+        }
+    }
+
+    /**
+     * Declining to turn GPS on in the system dialog closes the screen instead of asking again.
+     */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == GPS_REQUEST && resultCode != RESULT_OK) {
+            finish();
         }
     }
 
@@ -433,8 +445,8 @@ public class NearByVehiclesNew extends AppCompatActivity implements View.OnClick
                 items.clear();
                 if (nearByVehicleDto1.getData() != null) {
                     Data data = nearByVehicleDto1.getData();
-                    // If data is present but holds no vehicles, items is left empty and the
-                    // visibility of the views is not changed here.
+                    // If data is present but holds no vehicles, the list is hidden and the
+                    // no-vehicle notice shown, as when data is missing.
                     if (data.getNearestVehicles() != null && data.getNearestVehicles().size() > 0) {
                         vehiclesNewBinding.recyView.setVisibility(View.VISIBLE);
                         vehiclesNewBinding.noVehicle.setVisibility(View.GONE);
@@ -459,6 +471,10 @@ public class NearByVehiclesNew extends AppCompatActivity implements View.OnClick
                            }
                         }
                         return;
+                    } else {
+                        vehiclesNewBinding.recyView.setVisibility(View.GONE);
+                        vehiclesNewBinding.noVehicle.setVisibility(View.VISIBLE);
+                        vehiclesNewBinding.sorting.setVisibility(View.GONE);
                     }
                 } else {
                     vehiclesNewBinding.recyView.setVisibility(View.GONE);
@@ -562,9 +578,14 @@ public class NearByVehiclesNew extends AppCompatActivity implements View.OnClick
         bDone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any non-empty text is accepted and kept as a string for the request.
+                // Any non-empty text is accepted and kept as a string for the request. Until the
+                // first position fix there is nothing to search around, so the sheet stays open.
                 if (bText.getText().length() > 0) {
                     kms = bText.getText().toString();
+                    if (latLng == null) {
+                        Toast.makeText(getApplicationContext(), "Finding your location, please try again in a moment", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     getNearestVehicleData();
                     bottomSheetDialog.dismiss();
                 } else {
