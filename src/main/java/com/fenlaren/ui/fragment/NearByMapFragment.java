@@ -204,6 +204,7 @@ public class NearByMapFragment extends Fragment implements OnMapReadyCallback {
         });
 
         mapFragmentBinding.layShowPolyline.setOnClickListener(v -> {
+            if (map == null) return;
             // clear() also removes the polyline, so both markers are re-added on every tap.
             // Toggling off leaves just the markers; toggling on adds the arc as well.
             map.clear();

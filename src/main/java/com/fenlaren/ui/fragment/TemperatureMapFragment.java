@@ -35,6 +35,12 @@ public class TemperatureMapFragment extends Fragment implements OnMapReadyCallba
     String addrs;
 
     /**
+     * Used by the framework when it recreates this fragment.
+     */
+    public TemperatureMapFragment() {
+    }
+
+    /**
      * Values wait in fields until onMapReady, which reads them once the map exists.
      */
     public TemperatureMapFragment(double lattitude, double longitide, String addres) {
@@ -46,6 +52,12 @@ public class TemperatureMapFragment extends Fragment implements OnMapReadyCallba
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         mapFragmentBinding = MapFragmentBinding.inflate(inflater, container, false);
+        // Recreated by the system without its position: it takes itself away. The layout is still
+        // inflated, because the restored map fragment inside it needs its place.
+        if (savedInstanceState != null) {
+            getParentFragmentManager().beginTransaction().remove(this).commit();
+            return mapFragmentBinding.getRoot();
+        }
         groupVehiclePreference = new GroupVehiclePreference(getContext());
         SupportMapFragment supportMapFragment = (SupportMapFragment) getChildFragmentManager().findFragmentById(R.id.gmap);
         // The marker is placed in onMapReady, which runs after this method returns, so nothing
