@@ -40,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Locale;
+
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** Home › Map tab: the group's vehicles on the map (J10), group switch (J7), my position (J11). */
@@ -110,6 +112,8 @@ public class VehicleMapTest {
     @Test
     public void mapShowsTheGroupAndThePickedVehicle() {
         TestApp.loggedIn("demo", "CITY:DEMO", "HIGHWAY:DEMO");
+        // A phone set to German writes decimals with a comma.
+        Locale.setDefault(Locale.GERMANY);
         HomeNavigation home = openMapTab();
 
         // The camera goes to the group; the panel shows the first vehicle.
@@ -122,6 +126,7 @@ public class VehicleMapTest {
         assertEquals("13 Km", shown(home, R.id.txt_dis));
         assertEquals("42 Km/hr", shown(home, R.id.txt_speed));
         assertEquals("60 Km/hr", shown(home, R.id.txt_limit));
+        assertEquals("1234.57  Km/hr", shown(home, R.id.txt_odo));
         assertTrue(shown(home, R.id.txt_status).startsWith("Parking Since"));
 
         // A tap on the marker at the group's point (the map's centre) shows Near.

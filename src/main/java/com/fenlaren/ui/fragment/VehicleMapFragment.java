@@ -63,10 +63,12 @@ import com.fenlaren.utils.DateConvert;
 import com.fenlaren.utils.GroupVehiclePreference;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.MessageFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
 public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
 
@@ -273,7 +275,8 @@ public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
 
                     // Markers and every lookup keyed by them are cleared together. Selection state
                     // is reset so setMarker picks the first vehicle of the new group.
-                    map.clear();
+                    // Before the map is ready there are no markers to clear.
+                    if (map != null) map.clear();
 
                     markerHash.clear();
                     vehicleList.clear();
@@ -612,9 +615,9 @@ public class VehicleMapFragment extends Fragment implements OnMapReadyCallback {
             txt_limit.setText(vehicleData.getOverSpeedLimit() > 0 ?String.valueOf(Math.round(vehicleData.getOverSpeedLimit())+" Km/hr") : "0 Km/hr" );
             txt_speed.setText(vehicleData.getSpeed() > 0 ?  String.valueOf(vehicleData.getSpeed() + " Km/hr")  : "0 Km/hr");
             setduration(txt_status, vehicleData, img_status, getContext());
-            // "#.##" keeps at most two decimals. With a '.' separator, 1234.567 becomes "1234.57"
-            // and 10.0 becomes "10", which parseDouble turns back into "10.0".
-            String odometer_data = new DecimalFormat("#.##").format(vehicleData.getOdoDistance());// odo
+            // "#.##" keeps at most two decimals, always with a '.' separator so parseDouble reads
+            // it in any locale: 1234.567 becomes "1234.57" and 10.0 becomes "10", shown as "10.0".
+            String odometer_data = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US)).format(vehicleData.getOdoDistance());// odo
             txt_odo.setText(Double.parseDouble(odometer_data) + "  Km/hr");
         }catch (Exception e){
             e.printStackTrace();
