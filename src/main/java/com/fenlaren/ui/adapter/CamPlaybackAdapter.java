@@ -190,6 +190,10 @@ public class CamPlaybackAdapter extends RecyclerView.Adapter<CamPlaybackAdapter.
 
                 CamVideoAdapter adapter1 = new CamVideoAdapter(image_list, checkAllListFalse(image_list), holder.binding.imgHeaderSelect, position);
                 holder.binding.recImage.setAdapter(adapter1);
+                // The new list starts unselected, in the row's current selection mode.
+                adapter1.setImageListEnable(common_select);
+                holder.binding.imgHeaderSelect.setSelected(false);
+                selectedImages.put(position, adapter1.adapterInputs);
             }
 
         });
@@ -217,16 +221,18 @@ public class CamPlaybackAdapter extends RecyclerView.Adapter<CamPlaybackAdapter.
         }
 
         holder.binding.imgHeaderSelect.setOnClickListener(v -> {
+            // The adapter shown now, which a camera switch may have replaced.
+            CamVideoAdapter shown = (CamVideoAdapter) holder.binding.recImage.getAdapter();
             if (holder.binding.imgHeaderSelect.isSelected()) {
                 holder.binding.imgHeaderSelect.setSelected(false);
-                adapter.setImageSelected(checkAllListFalse(image_list));
+                shown.setImageSelected(checkAllListFalse(image_list));
 
             } else {
                 holder.binding.imgHeaderSelect.setSelected(true);
-                adapter.setImageSelected(checkAllListTrue(image_list));
+                shown.setImageSelected(checkAllListTrue(image_list));
 
             }
-            selectedImages.put(position, adapter.adapterInputs);
+            selectedImages.put(position, shown.adapterInputs);
         });
         // Each bind resets this row's stored selection to all unselected, so any rebind, including
         // the one from setImageEnable, drops earlier picks.
